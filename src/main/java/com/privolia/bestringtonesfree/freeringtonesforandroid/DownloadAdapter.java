@@ -1,0 +1,100 @@
+package com.privolia.bestringtonesfree.freeringtonesforandroid;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists downloaded tones. Tapping either the play icon or the name opens PlaySong with "from" set
+ * to "download" and the tone's name and path.
+ */
+public class DownloadAdapter extends RecyclerView.g<DownloadAdapter.ViewHolder> {
+
+    List<TonesBean> tonesBeans=new ArrayList<>();
+    private LayoutInflater mInflater;
+    Context mContext;
+
+    DownloadAdapter(Context context, List<TonesBean> tonesBeans) {
+        this.mContext=context;
+        this.mInflater = LayoutInflater.from(context);
+        this.tonesBeans=tonesBeans;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = mInflater.inflate(R.layout.fragment_download_list,parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+
+       // Reading duration metadata can be slow, so each bind starts its own thread for it.
+       Thread thread= new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    retriever.setDataSource(tonesBeans.get(position).getTonePath());
+                    String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    // seconds part of the duration
+                    long time = Long.parseLong(duration) % 60000 / 1000;
+                    String dur = String.valueOf(time);
+
+                    if (!dur.equals("")) {
+                        holder.text_dd.setText(dur + " s");
+                    }
+                    retriever.release();
+                    // Reached only if the metadata read above succeeded, because any exception
+                    // skips this line.
+                    holder.text_sd.setText(tonesBeans.get(position).getToneID() + " KB");
+                }catch (Exception e){e.printStackTrace();}
+            }
+        });
+        thread.start();
+        // Underscores in the file name are shown as spaces. The extension stays in the name.
+        holder.text_md.setText(tonesBeans.get(position).getToneName().replace("_"," "));
+
+        holder.play_md.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mContext.startActivity(new Intent(mContext, PlaySong.class).putExtra("from","download").putExtra("tname",tonesBeans.get(position).getToneName()).putExtra("tpath",tonesBeans.get(position).getTonePath()));
+            }
+        });
+        holder.text_md.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mContext.startActivity(new Intent(mContext, PlaySong.class).putExtra("from","download").putExtra("tname",tonesBeans.get(position).getToneName()).putExtra("tpath",tonesBeans.get(position).getTonePath()));
+            }
+        });
+
+    }
+    @Override
+    public int getItemCount() {
+        return tonesBeans.size();
+    }
+
+    public class ViewHolder extends RecyclerView.d0 {
+        TextView text_md,text_sd,text_dd;
+        ImageView play_md;
+        ViewHolder(View view) {
+            super(view);
+            text_md=(TextView) view.findViewById(R.id.text_md);
+            text_sd=(TextView) view.findViewById(R.id.text_sd);
+            text_dd=(TextView) view.findViewById(R.id.text_dd);
+            play_md=(ImageView) view.findViewById(R.id.play_md);
+
+        }
+    }
+
+}

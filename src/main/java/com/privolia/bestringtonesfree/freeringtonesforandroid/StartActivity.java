@@ -1,0 +1,30 @@
+package com.privolia.bestringtonesfree.freeringtonesforandroid;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.d_2;
+
+/**
+ * Entry screen. Start opens HomeActivity and then finishes, so Back from home does not return
+ * here.
+ */
+public class StartActivity extends d_2 {
+    Button start;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+        start = findViewById(R.id.start);
+        start.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, HomeActivity.class));
+                finish();
+            }
+        });
+    }
+}
