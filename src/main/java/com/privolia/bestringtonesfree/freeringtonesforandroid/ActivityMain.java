@@ -7,19 +7,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Home screen with bottom navigation between LatestFragment and FavFragment. first_hr and third_hr
  * mark the selected tab, so exactly one of them is visible at a time.
  */
-public class ActivityMain extends d_2 {
+public class ActivityMain extends AppCompatActivity {
     Button back;
     View third_hr,first_hr;
     LinearLayout banner_container_main;
@@ -32,7 +32,7 @@ public class ActivityMain extends d_2 {
      */
     private void loadBanner() {
         // Create a new ad view.
-        h adView = new h(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
 
         // Replace ad container with new ad view.
@@ -43,8 +43,8 @@ public class ActivityMain extends d_2 {
         adView.setAdSize(MyUtils.getAdSize(this,adContainerView));
 
         // Start loading the ad in the background.
-        e_2 am=new e_2.a_2().d();
-        adView.b(am);
+        AdRequest am=new AdRequest.Builder().build();
+        adView.loadAd(am);
 
     }
 
@@ -68,7 +68,7 @@ public class ActivityMain extends d_2 {
         });
 
         BottomNavigationView navigation = findViewById(R.id.nav_view);
-        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.d_2() {
+        navigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 // Any other item id also returns true, so the selection is accepted without
@@ -111,8 +111,8 @@ public class ActivityMain extends d_2 {
      * is not kept.
      */
     public void switchToFragment(Fragment fragment) {
-        o transaction = getSupportFragmentManager().a();
-        transaction.k(R.id.nav_host_fragment, fragment);
-        transaction.e();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.nav_host_fragment, fragment);
+        transaction.commit();
     }
 }

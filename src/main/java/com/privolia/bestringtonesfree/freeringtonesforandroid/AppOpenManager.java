@@ -6,26 +6,26 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.h;
-import androidx.lifecycle.q;
-import androidx.lifecycle.r;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.w.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 /** Loads app open ads and shows them when the app comes to the foreground. */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks,LifecycleObserver {
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String LOG_TAG = "AppOpenManager";
     private SharedPreferences sharedPreferences;
-    private a_2.a_3 loadCallback;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private final MyApplication  myApplication;
-    private e_2 request;
-    public  a_2 appOpenAd = null;
+    private AdRequest request;
+    public  AppOpenAd appOpenAd = null;
     public  long loadTime = 0;
 
     private Activity currentActivity;
@@ -42,12 +42,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
         // shows the ad over that activity.
         this.myApplication.registerActivityLifecycleCallbacks(this);
 
-        r.h().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
     /** Request an ad. */
-    private e_2 getAdRequest() {
-        return new e_2.a_2().d();
+    private AdRequest getAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -73,14 +73,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
         }
 
         loadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     /**
                      * Called when the app open ad is loaded.
                      *
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void onAppOpenAdLoaded(a_2 ad) {
+                    public void onAppOpenAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                         // Epoch milliseconds, the same base that wasLoadTimeLessThanNHoursAgo
                         // compares against.
@@ -93,13 +93,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void onAppOpenAdFailedToLoad(n loadAdError) {
+                    public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
-                        System.out.println(loadAdError.a());
+                        System.out.println(loadAdError.getMessage());
                     }
                 };
         request = getAdRequest();
-        a_2.a(
+        AppOpenAd.load(
                 myApplication, AD_UNIT_ID, request,
                 1, loadCallback);
 
@@ -153,7 +153,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
     /**
      * Runs on ON_START events, which AppOpenManager_LifecycleAdapter dispatches to this method.
      */
-    @q(androidx.lifecycle.e_2.a_2.ON_START)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
         Log.d(LOG_TAG, "onStart");
@@ -171,7 +171,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
         Log.d(LOG_TAG, "Will show ad.");
         // The ad is shown over currentActivity, the activity most recently reported by the
         // lifecycle callbacks.
-        appOpenAd.b(currentActivity, new l(){
+        appOpenAd.show(currentActivity, new FullScreenContentCallback(){
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
@@ -185,7 +185,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,h 
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                 // Called when fullscreen content failed to show.
             }
 

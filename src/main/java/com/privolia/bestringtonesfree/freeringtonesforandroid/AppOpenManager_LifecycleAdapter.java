@@ -1,11 +1,11 @@
 package com.privolia.bestringtonesfree.freeringtonesforandroid;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.i;
-import androidx.lifecycle.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   final AppOpenManager mReceiver;
 
   AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
@@ -17,13 +17,13 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
    * only if its check accepts the call.
    */
   @Override
-  public void callMethods(i owner, e_2.a_2 event, boolean onAny, n logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
       return;
     }
-    if (event == e_2.a_2.ON_START) {
-      if (!hasLogger || logger.a("onStart", 1)) {
+    if (event == Lifecycle.Event.ON_START) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         this.mReceiver.onStart();
       }
       return;

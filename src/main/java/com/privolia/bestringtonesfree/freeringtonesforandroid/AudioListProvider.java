@@ -8,12 +8,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lists the files of one category folder under external storage and shows their paths in a
  * RecyclerView.
  */
-public class AudioListProvider extends d_2 {
+public class AudioListProvider extends AppCompatActivity {
     private  final  int STORAGE_READ_REQUEST_PERMISSION_CODE=1111;
     RecyclerView recyclerView;
     ArrayList<String> songPaths;
@@ -30,8 +30,8 @@ public class AudioListProvider extends d_2 {
     ImageView backPress;
     MyRecyclerViewAdapter myRecyclerViewAdapter;
     static AudioListProvider audioListProvider;
-    m interstitialAd;
-    e_2 adRequest;
+    InterstitialAd interstitialAd;
+    AdRequest adRequest;
     SplashScreen splashScreen;
 
 

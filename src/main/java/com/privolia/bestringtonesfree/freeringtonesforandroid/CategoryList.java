@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows the tones bundled in one asset folder, chosen by the "view" intent extra, with a banner
  * below.
  */
-public class CategoryList extends d_2 {
+public class CategoryList extends AppCompatActivity {
     RecyclerView catList;
     List<TonesBean>tonesBeans=new ArrayList<>();
     TonesAdapter tonesAdapter;
@@ -40,7 +40,7 @@ public class CategoryList extends d_2 {
 
     private void loadBanner() {
         // Create a new ad view.
-        h adView = new h(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.admob_banner_id));
 
         // Replace ad container with new ad view.
@@ -51,8 +51,8 @@ public class CategoryList extends d_2 {
         adView.setAdSize(MyUtils.getAdSize(this,adContainerView));
 
         // Start loading the ad in the background.
-        e_2 am=new e_2.a_2().d();
-        adView.b(am);
+        AdRequest am=new AdRequest.Builder().build();
+        adView.loadAd(am);
 
     }
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * Lists downloaded tones. Tapping either the play icon or the name opens PlaySong with "from" set
  * to "download" and the tone's name and path.
  */
-public class DownloadAdapter extends RecyclerView.g<DownloadAdapter.ViewHolder> {
+public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHolder> {
 
     List<TonesBean> tonesBeans=new ArrayList<>();
     private LayoutInflater mInflater;
@@ -84,7 +84,7 @@ public class DownloadAdapter extends RecyclerView.g<DownloadAdapter.ViewHolder> 
         return tonesBeans.size();
     }
 
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView text_md,text_sd,text_dd;
         ImageView play_md;
         ViewHolder(View view) {

@@ -32,16 +32,22 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j;
-import com.google.android.gms.ads.p;
-import com.google.android.gms.ads.u;
-import com.google.android.gms.ads.v;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -51,7 +57,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class MainActivity extends d_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Must match the case in onRequestPermissionsResult; both permission requests use it.
@@ -123,11 +129,11 @@ public class MainActivity extends d_2 implements View.OnClickListener {
 
     private PowerManager.WakeLock mWakeLock;
     ProgressDialog mProgressDialog;
-    c_2.a_2 alertDialogBuilder;
-    c_2 alertDialog;
-    c_2 alertDialog1;
+    AlertDialog.Builder alertDialogBuilder;
+    AlertDialog alertDialog;
+    AlertDialog alertDialog1;
 
-    private com.google.android.gms.ads.b0.c_2 mRewardedVideoAd;
+    private RewardedVideoAd mRewardedVideoAd;
     /**
      * These flags are static, so they outlive this activity instance and are shared by every
      * MainActivity.
@@ -195,7 +201,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
 
     }
 
-    private void populateUnifiedNativeAdView(j nativeAd,
+    private void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd,
                                              UnifiedNativeAdView unifiedNativeAdView) {
         // show_native_ad is looked up on the activity layout, not inside the ad view. It is made
         // visible whenever an ad is populated.
@@ -218,59 +224,59 @@ public class MainActivity extends d_2 implements View.OnClickListener {
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
 
         // The headline and media content are set without checks.
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.e());
-        unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.h());
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        unifiedNativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // The other assets may be missing, so check before trying to display them.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             unifiedNativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // The icon uses GONE so its space collapses; the other optional assets use INVISIBLE
             // and keep their space.
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.i());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.k() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.k());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView())
-                    .setRating(nativeAd.j().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -280,12 +286,12 @@ public class MainActivity extends d_2 implements View.OnClickListener {
         unifiedNativeAdView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad.
-        u vc = nativeAd.l();
+        VideoController vc = nativeAd.getVideoController();
 
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
 
             // Register video lifecycle callbacks on the video controller.
-            vc.b(new u.a_2() {
+            vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
                 public void onVideoEnd() {
                     super.onVideoEnd();
@@ -296,15 +302,15 @@ public class MainActivity extends d_2 implements View.OnClickListener {
 
     private void refreshAd() {
 
-        com.google.android.gms.ads.d_2.a_2 builder = new com.google.android.gms.ads.d_2.a_2(this, getString(R.string.admob_native_id));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_id));
 
-        builder.e(new j.a_2() {
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void onUnifiedNativeAdLoaded(j unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // You must call destroy on old ads when you are done with them,
                 // otherwise you will have a memory leak.
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
                 nativeAd = unifiedNativeAd;
                 FrameLayout frameLayout =
@@ -319,37 +325,37 @@ public class MainActivity extends d_2 implements View.OnClickListener {
             }
         });
 
-        v videoOptions = new v.a_2().a();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
 
-        com.google.android.gms.ads.formats.c_2 adOptions = new com.google.android.gms.ads.formats.c_2.a_2().f(videoOptions).a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        builder.g(adOptions);
+        builder.withNativeAdOptions(adOptions);
 
-        builder.f(new com.google.android.gms.ads.c_2() {
+        builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
         });
 
-        builder.a().a(new e_2.a_2().d());
+        builder.build().loadAd(new AdRequest.Builder().build());
 
     }
 
     private void startRewardVideoAd(final String categotyPath, final String[] songs){
         // This wait dialog cannot be cancelled and is dismissed only from onRewardedVideoAdLoaded.
-        alertDialog.h("please wait..until Ad is load...");
+        alertDialog.setMessage("please wait..until Ad is load...");
         alertDialog.setCancelable(false);
-        alertDialog.g(R.drawable.icon);
+        alertDialog.setIcon(R.drawable.icon);
         alertDialog.show();
 
-        mRewardedVideoAd = p.a(this);
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
-        mRewardedVideoAd.a(getString(R.string.admob_reward_id),
-                new e_2.a_2().d());
+        mRewardedVideoAd.loadAd(getString(R.string.admob_reward_id),
+                new AdRequest.Builder().build());
 
-        mRewardedVideoAd.d(new com.google.android.gms.ads.b0.d_2() {
+        mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
 
-            public void onRewarded(com.google.android.gms.ads.b0.b_2 rewardItem) {
+            public void onRewarded(RewardItem rewardItem) {
                 canRewarded = true;
                 rewardVideoComplete = true;
                 Log.e("TEST", "onReward first");
@@ -381,7 +387,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
 
             public void onRewardedVideoAdLoaded() {
                 alertDialog.dismiss();
-                mRewardedVideoAd.w();
+                mRewardedVideoAd.show();
             }
 
             public void onRewardedVideoAdOpened() {
@@ -739,9 +745,9 @@ public class MainActivity extends d_2 implements View.OnClickListener {
         setContentView(R.layout.ringtone_categories);
 
         // alertDialog is built once here and reused by startRewardVideoAd for the wait message.
-        alertDialogBuilder = new c_2.a_2(this);
+        alertDialogBuilder = new AlertDialog.Builder(this);
 
-        alertDialog = alertDialogBuilder.a();
+        alertDialog = alertDialogBuilder.create();
 
         // initializeViews calls upDateUI, so the views are bound first. mProgressDialog is created
         // further down, before any click can start a download.
@@ -757,7 +763,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
         // app closes while it is open.
         if(!isFirstStart){ // Show it and disable it until the app data is cleared
             PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("first", true).apply();
-            c_2.a_2 builder = new c_2.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
             ViewGroup viewGroup = findViewById(android.R.id.content);
             View dialogView = LayoutInflater.from(this).inflate(R.layout.activity_permission, viewGroup, false);
@@ -775,7 +781,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (androidx.core.content.a_2.a(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         upDateUI();
                     } else {
                         requestStoragePermission();
@@ -786,14 +792,14 @@ public class MainActivity extends d_2 implements View.OnClickListener {
                 }
             });
 
-            builder.q(dialogView);
-            alertDialog1 = builder.a();
+            builder.setView(dialogView);
+            alertDialog1 = builder.create();
             alertDialog1.show();
 
         }
         else{
 
-            if (androidx.core.content.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 upDateUI();
             } else {
@@ -845,7 +851,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
     @Override
     protected void onPause() {
         if (mRewardedVideoAd != null) {
-            mRewardedVideoAd.e(this);
+            mRewardedVideoAd.pause(this);
         }
         super.onPause();
         Log.e("OverrideMethods : ", "onPause()");
@@ -860,10 +866,10 @@ public class MainActivity extends d_2 implements View.OnClickListener {
     @Override
     public void onDestroy() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         if (mRewardedVideoAd != null) {
-            mRewardedVideoAd.c(this);
+            mRewardedVideoAd.destroy(this);
         }
         super.onDestroy();
         unregisterReceiver(onDownloadComplete);
@@ -878,7 +884,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
     @Override
     protected void onResume() {
         if (mRewardedVideoAd != null) {
-            mRewardedVideoAd.b(this);
+            mRewardedVideoAd.resume(this);
         }
         super.onResume();
         // Refreshes the check marks whenever the screen returns, for example from the list screen
@@ -926,32 +932,32 @@ public class MainActivity extends d_2 implements View.OnClickListener {
         // The explanation dialog appears only when both permissions report that a rationale should
         // be shown, which happens after an earlier denial. Otherwise both permissions are
         // requested directly.
-        if (androidx.core.app.a_2.s(this, Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                androidx.core.app.a_2.s(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) &&
+                androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //If the user has denied the permission previously your code will come to this block
             //Explain here why you need this permission
-            c_2.a_2 builder = new c_2.a_2(this);
-            builder.p("Permission needed");
-            builder.g("This permission is needed because of this and that");
-            builder.m("ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Permission needed");
+            builder.setMessage("This permission is needed because of this and that");
+            builder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     //Prompt the user once explanation has been shown
-                    androidx.core.app.a_2.p(MainActivity.this,
+                    androidx.core.app.ActivityCompat.requestPermissions(MainActivity.this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             READ_WRIRE_REQUEST_CODE);
                 }
             });
-            builder.i("cancel", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
                 }
             });
-            builder.a().show();
+            builder.create().show();
         } else {
             // Storage permission has not been granted yet. Request it directly.
-            androidx.core.app.a_2.p(this,
+            androidx.core.app.ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     READ_WRIRE_REQUEST_CODE);
         }
@@ -1038,7 +1044,7 @@ public class MainActivity extends d_2 implements View.OnClickListener {
             "Trumpet call army wake up tone.mp3","Xmas carol.mp3"
     };
 
-    private j nativeAd;
+    private UnifiedNativeAd nativeAd;
 
 
 }

@@ -3,10 +3,10 @@ package com.privolia.bestringtonesfree.freeringtonesforandroid;
 import android.app.Application;
 import android.util.Log;
 
-import com.google.android.gms.ads.p;
-import com.google.android.gms.ads.z.a_2;
-import com.google.android.gms.ads.z.b_2;
-import com.google.android.gms.ads.z.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -22,15 +22,15 @@ public class MyApplication extends Application {
     public void onCreate(){
         super.onCreate();
         // Initialize the Mobile Ads SDK.
-        p.b(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Log the state of each ad network adapter.
-                Map<String, a_2> statusMap = initializationStatus.a();
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    a_2 status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.b0(), status.c0()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Tracks one playing row: oldMediaPlayer and oldHolder always point at the most recently tapped
  * play button, and pause and back-press act only on them.
  */
-public class MyRecyclerViewAdapter extends RecyclerView.g<MyRecyclerViewAdapter.ViewHolder> {
+public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAdapter.ViewHolder> {
 
     static AudioListProvider audioListProvider;
     MainActivity mainActivity = new MainActivity();
@@ -45,7 +45,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.g<MyRecyclerViewAdapter.
     }
 
     // stores and recycles views as they are scrolled off screen
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView myTextView, tvSetRingtone;
         ImageView playSong, pauseSong;
 

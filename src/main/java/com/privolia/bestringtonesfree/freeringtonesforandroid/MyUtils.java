@@ -7,8 +7,8 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,10 +70,10 @@ public class MyUtils {
     }
 
     /**
-     * Gives f.a the width in dp: a 1080 px container at density 2.75 gives 392, since the cast
+     * Gives AdSize the width in dp: a 1080 px container at density 2.75 gives 392, since the cast
      * truncates 392.7.
      */
-    public static f getAdSize(Context context, View container) {
+    public static AdSize getAdSize(Context context, View container) {
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
@@ -93,7 +93,7 @@ public class MyUtils {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        f adSize = f.a(context, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
         return adSize;
 
     }
@@ -129,16 +129,16 @@ public class MyUtils {
                     if (AppData.getAppData().isFb_interstitial()) {
 
                         //fb
-                        if (SplashScreen.splashInstance != null && SplashScreen.splashInstance.interstitialGoogleAd != null && SplashScreen.splashInstance.interstitialGoogleAd.b()) {
-                            SplashScreen.splashInstance.interstitialGoogleAd.i();
+                        if (SplashScreen.splashInstance != null && SplashScreen.splashInstance.interstitialGoogleAd != null && SplashScreen.splashInstance.interstitialGoogleAd.isLoaded()) {
+                            SplashScreen.splashInstance.interstitialGoogleAd.show();
                             AppData.getAppData().setFb_interstitial(true);
                             return;
                         }
                     } else {
 
                         //google
-                        if (SplashScreen.splashInstance != null && SplashScreen.splashInstance.interstitialGoogleAd != null && SplashScreen.splashInstance.interstitialGoogleAd.b()) {
-                            SplashScreen.splashInstance.interstitialGoogleAd.i();
+                        if (SplashScreen.splashInstance != null && SplashScreen.splashInstance.interstitialGoogleAd != null && SplashScreen.splashInstance.interstitialGoogleAd.isLoaded()) {
+                            SplashScreen.splashInstance.interstitialGoogleAd.show();
                             AppData.getAppData().setFb_interstitial(true);
                             return;
                         }
@@ -170,13 +170,13 @@ public class MyUtils {
     }
 
     /**
-     * Requests a new interstitial when the current one's b() is false, or only calls showOurAd
+     * Requests a new interstitial when the current one is not loaded, or only calls showOurAd
      * when there is no splash instance or ad.
      */
     private static void showAdMObInterstitial(Context context) {
         if (SplashScreen.splashInstance != null && SplashScreen.splashInstance.interstitialGoogleAd != null) {
-            if (SplashScreen.splashInstance.interstitialGoogleAd.b()) {
-                SplashScreen.splashInstance.interstitialGoogleAd.i();
+            if (SplashScreen.splashInstance.interstitialGoogleAd.isLoaded()) {
+                SplashScreen.splashInstance.interstitialGoogleAd.show();
             } else {
                 SplashScreen.splashInstance.requestNewInterstitial();
                 //our ad

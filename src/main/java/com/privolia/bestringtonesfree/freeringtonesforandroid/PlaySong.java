@@ -407,10 +407,10 @@ public class PlaySong extends AppCompatActivity {
         AdSize adSize = MyUtils.getAdSize(this, adContainerView);
         adView.setAdSize(adSize); // This is the code to set the size.
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -716,15 +716,15 @@ public class PlaySong extends AppCompatActivity {
      */
     public  void askForContactPermission() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                ContextCompat.a(PlaySong.this, WRITE_CONTACTS)
+                ContextCompat.checkSelfPermission(PlaySong.this, WRITE_CONTACTS)
                         != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.s(
+            if (ActivityCompat.shouldShowRequestPermissionRationale(
                     PlaySong.this, WRITE_CONTACTS)) {
                 AlertDialog.Builder showBuilder = new AlertDialog.Builder(PlaySong.this);
-                showBuilder.p("Contacts access needed");
-                showBuilder.l(android.R.string.ok, null);
-                showBuilder.g("please confirm Contacts access");
-                showBuilder.j(new DialogInterface.OnDismissListener() {
+                showBuilder.setTitle("Contacts access needed");
+                showBuilder.setPositiveButton(android.R.string.ok, null);
+                showBuilder.setMessage("please confirm Contacts access");
+                showBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @TargetApi(Build.VERSION_CODES.M)
                     @Override
                     public void onDismiss(DialogInterface dialog) {
@@ -735,9 +735,9 @@ public class PlaySong extends AppCompatActivity {
                                 , PERMISSION_REQUEST_CONTACT);
                     }
                 });
-                showBuilder.r();
+                showBuilder.show();
             } else {
-                ActivityCompat.p(
+                ActivityCompat.requestPermissions(
                         PlaySong.this,
                         new String[]{WRITE_CONTACTS}
                         , PERMISSION_REQUEST_CONTACT);

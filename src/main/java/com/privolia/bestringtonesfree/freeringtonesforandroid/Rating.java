@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that asks for a rating and then either opens the store page or offers a feedback email.
  */
-public class Rating extends d_2 {
+public class Rating extends AppCompatActivity {
     ImageView cancel_rate;
     RatingBar rating;
     LinearLayout stars;
@@ -132,10 +132,10 @@ public class Rating extends d_2 {
      */
     private void openFeedBack() {
 
-        c_2.a_2 builder = new c_2.a_2(this);
-        builder.o(R.string.send_us_feedback);
-        builder.f(R.string.share_experience_with_us);
-        builder.l(R.string.ok, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.send_us_feedback);
+        builder.setMessage(R.string.share_experience_with_us);
+        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "feedback@mail.example", null));
@@ -150,14 +150,14 @@ public class Rating extends d_2 {
                 finish();
             }
         });
-        builder.h(R.string.cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 dialog.cancel();
                 onBackPressed();
 
             }
         });
-        builder.r();
+        builder.show();
 
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Full-screen pager over the drawable ids passed in "all", opened on the index passed in
  * "position".
  */
-public class Setwallpaper extends d_2 {
+public class Setwallpaper extends AppCompatActivity {
     ViewPager mViewPager;
     ViewPagerAdapter mViewPagerAdapter;
     int[] setwallpapers;
@@ -67,7 +67,7 @@ public class Setwallpaper extends d_2 {
      * Creates one page per drawable id. Each page has set-as and share buttons that work on that
      * page's image.
      */
-    class ViewPagerAdapter extends androidx.viewpager.widget.a_2 {
+    class ViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         ArrayList<String> fs = new ArrayList<>();
         Context context;
         LayoutInflater mLayoutInflater;
@@ -135,7 +135,7 @@ public class Setwallpaper extends d_2 {
                             Intent.ACTION_ATTACH_DATA);
 
                     wall.addCategory(Intent.CATEGORY_DEFAULT);
-                    Uri contentUri = FileProvider.e(Setwallpaper.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", file);
+                    Uri contentUri = FileProvider.getUriForFile(Setwallpaper.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", file);
                     wall.putExtra("mimeType", "image/*");
                     wall.setData(contentUri);
                     // Lets the chosen app read the content URI without any storage permission of
@@ -166,7 +166,7 @@ public class Setwallpaper extends d_2 {
 
                     Intent intent3 = new Intent(Intent.ACTION_SEND);
                     intent3.addCategory(Intent.CATEGORY_DEFAULT);
-                    Uri contentUri = FileProvider.e(Setwallpaper.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", file);
+                    Uri contentUri = FileProvider.getUriForFile(Setwallpaper.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", file);
                     intent3.putExtra(Intent.EXTRA_STREAM,contentUri);
                     // The receiving app uses this type to decide whether it can take the
                     // attachment.

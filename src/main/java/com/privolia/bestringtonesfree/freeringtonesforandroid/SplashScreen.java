@@ -9,41 +9,44 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.i.h;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.p;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.remoteconfig.i;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Launch screen. It loads local config defaults, signs in if needed, starts the remote config
- * fetch, and waits for the interstitial outcome or a timeout. It then opens PolicyActivity,
+ * fetch, and waits for the interstitial outcome or a timeout. It then opens StartActivity,
  * HomeActivity or Update.
  */
-public class SplashScreen extends d_2 {
+public class SplashScreen extends AppCompatActivity {
 	/**
 	 * Only timeOut has an explicit initializer, but both start false. Either one being true lets
 	 * checkData leave the splash.
 	 */
 	boolean adLoaded, timeOut = false;
-	public com.google.firebase.remoteconfig.d_2 remoteConfig;
-	m interstitialGoogleAd;
-	e_2 adRequest1;
-	protected static com.google.firebase.remoteconfig.d_2 mFirebaseRemoteConfig;
+	public FirebaseRemoteConfig remoteConfig;
+	InterstitialAd interstitialGoogleAd;
+	AdRequest adRequest1;
+	protected static FirebaseRemoteConfig mFirebaseRemoteConfig;
 	static final int CACHE_EXPIRATION = 5;
 	protected static String SHOW_ADS = "show_ads";
 	private FirebaseAuth scanAuth;
 
 	static SplashScreen splashInstance;
-	private m interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	// Splash screen timer
 	private static final int SPLASH_TIME_OUT = 3000;
@@ -53,7 +56,7 @@ public class SplashScreen extends d_2 {
 	 */
 	private void anonymsLog() {
 		scanAuth = FirebaseAuth.getInstance();
-		if (scanAuth.b() != null) {
+		if (scanAuth.getCurrentUser() != null) {
 			// User is already signed in
 			loadRemoteConfig();
 		} else {
@@ -269,13 +272,13 @@ public class SplashScreen extends d_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_screen);
 		splashInstance = this;
-		com.google.firebase.d_2.o(this);
+		com.google.firebase.FirebaseApp.initializeApp(this);
 		// When offline, no ad, config or sign-in is started and checkData is never reached. Only
 		// the toast is shown and the splash remains.
 		if (checkInternetConnection()) {
-			p.b(this, new com.google.android.gms.ads.z.c_2() {
+			MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
 				@Override
-				public void onInitializationComplete(com.google.android.gms.ads.z.b_2 initializationStatus) {
+				public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 				}
 			});
 			loadGoogleAd();
@@ -301,10 +304,10 @@ public class SplashScreen extends d_2 {
 				if (9 >= Integer.parseInt(AppData.getAppData()
 						.getRemoteObject()
 						.getUpgradeAppVersion())) {
-					// The first launch shows the policy screen, later launches go to HomeActivity
+					// The first launch shows the first-launch screen (StartActivity), later launches go to HomeActivity
 					if (!getSharedPreferences("ring", MODE_PRIVATE).getBoolean("first", false)) {
-						startActivity((new Intent(SplashScreen.this, PolicyActivity.class)));
-						// The flag is written only in this branch. So PolicyActivity appears on
+						startActivity((new Intent(SplashScreen.this, StartActivity.class)));
+						// The flag is written only in this branch. So StartActivity appears on
 						// the first launch that reaches this point, and HomeActivity on every
 						// later one.
 						getSharedPreferences("ring", MODE_PRIVATE).edit().putBoolean("first", (true)).apply();
@@ -355,21 +358,21 @@ public class SplashScreen extends d_2 {
 									  }, SPLASH_TIME_OUT * 5
 		);
 
-		remoteConfig = com.google.firebase.remoteconfig.d_2.b();
-		i configSettings = new
-				i.b_2()
-				.c();
-		remoteConfig.h(configSettings);
-		remoteConfig.i(R.xml.remote_config_defaults);
-		remoteConfig.a(43200L)
-				.c(new c.b.b.b.i.c_2<Void>() {
+		remoteConfig = FirebaseRemoteConfig.getInstance();
+		FirebaseRemoteConfigSettings configSettings = new
+				FirebaseRemoteConfigSettings.Builder()
+				.build();
+		remoteConfig.setConfigSettingsAsync(configSettings);
+		remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+		remoteConfig.fetch(43200L)
+				.addOnCompleteListener(new OnCompleteListener<Void>() {
 					@Override
-					public void onComplete(h<Void> task) {
+					public void onComplete(Task<Void> task) {
 						// When this check fails, nothing is reassigned and the local defaults stay
 						// in effect.
-						if (task.p()) {
+						if (task.isSuccessful()) {
 
-							String mainString = remoteConfig.d("firebase_remote_config");
+							String mainString = remoteConfig.getString("firebase_remote_config");
 							// A parse failure here leaves the local values for this section. It
 							// does not stop the second key from being applied below.
 							try {
@@ -383,7 +386,7 @@ public class SplashScreen extends d_2 {
 							}
 							// Parsed and applied separately, so a bad first key does not block
 							// this one.
-							String mainString1 = remoteConfig.d("new_firebase_remote_config");
+							String mainString1 = remoteConfig.getString("new_firebase_remote_config");
 							try {
 								JSONObject object = new JSONObject(mainString1);
 								assignNewValuesRemote(object
@@ -453,7 +456,7 @@ public class SplashScreen extends d_2 {
 			// MyStaticData is built from the nested text, and its fields are then copied one by
 			// one into AppData.
 			JSONObject object1 = new JSONObject(object.getString("MyStaticData"));
-			MyStaticData myStaticData = new c.b.d.e_2().i(object1.toString(), MyStaticData.class);
+			MyStaticData myStaticData = new com.google.gson.Gson().fromJson(object1.toString(), MyStaticData.class);
 			AppData.getAppData().setInterstitialOnLaunch(myStaticData.getInterstitialOnLaunch());
 			AppData.getAppData().setInterstitialInSearch(myStaticData.getInterstitialInSearch());
 			AppData.getAppData().setInterstitialInSearchEveryTime(myStaticData.getInterstitialInSearchEveryTime());
@@ -608,7 +611,7 @@ public class SplashScreen extends d_2 {
 	 * the object, even if an earlier call had it. The type argument is only printed.
 	 */
 	private void assignNewValuesRemote(JSONObject object, String type) {
-		RemoteConfigBean remoteConfigBean = new c.b.d.e_2().i(object.toString(),
+		RemoteConfigBean remoteConfigBean = new com.google.gson.Gson().fromJson(object.toString(),
 				RemoteConfigBean.class);
 		AppData.getAppData().setRemoteObject(remoteConfigBean);
 		// Both AdRotationPolicy and AdRotationPolicyNative must be present. A missing key leaves
@@ -631,12 +634,12 @@ public class SplashScreen extends d_2 {
 	 * Runs only when no signed-in user was found in anonymsLog.
 	 */
 	private void userSignIn() {
-		scanAuth.e()
-				.b(this, new c.b.b.b.i.c_2<Object>() {
+		scanAuth.signInAnonymously()
+				.addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
 					@Override
-					public void onComplete(h<Object> task) {
+					public void onComplete(Task<AuthResult> task) {
 						if (task
-								.p()) {
+								.isSuccessful()) {
 							loadRemoteConfig();
 						} else {
 							Toast.makeText(SplashScreen.this,
@@ -651,9 +654,9 @@ public class SplashScreen extends d_2 {
 	 * Does nothing until loadGoogleAd has assigned interstitialGoogleAd.
 	 */
 	public void requestNewInterstitial() {
-		e_2 adRequest = new e_2.a_2().d();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		if (interstitialGoogleAd != null) {
-			interstitialGoogleAd.c(adRequest);
+			interstitialGoogleAd.loadAd(adRequest);
 		}
 	}
 
@@ -662,9 +665,9 @@ public class SplashScreen extends d_2 {
 	 * missed.
 	 */
 	private void loadGoogleAd() {
-		interstitialGoogleAd = new m(this);
-		interstitialGoogleAd.f(getString(R.string.admob_interstitial_id));
-		interstitialGoogleAd.d(new c_2() {
+		interstitialGoogleAd = new InterstitialAd(this);
+		interstitialGoogleAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+		interstitialGoogleAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onAdClosed() {
@@ -702,7 +705,7 @@ public class SplashScreen extends d_2 {
 			}
 		});
 		// Load ads into Interstitial Ads
-		interstitialGoogleAd.c(new e_2.a_2().d());
+		interstitialGoogleAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**

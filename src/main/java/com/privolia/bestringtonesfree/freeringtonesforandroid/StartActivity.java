@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Entry screen. Start opens HomeActivity and then finishes, so Back from home does not return
  * here.
  */
-public class StartActivity extends d_2 {
+public class StartActivity extends AppCompatActivity {
     Button start;
 
     @Override

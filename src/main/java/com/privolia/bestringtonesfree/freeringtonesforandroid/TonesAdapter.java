@@ -21,7 +21,7 @@ import org.json.JSONException;
  * Lists the tone file names in the asset folder cat. Every tap target opens PlaySong for that
  * tone.
  */
-public class TonesAdapter extends RecyclerView.g<TonesAdapter.ViewHolder> {
+public class TonesAdapter extends RecyclerView.Adapter<TonesAdapter.ViewHolder> {
     String[] tones;
     private LayoutInflater mInflater;
     Context mContext;
@@ -129,7 +129,7 @@ public class TonesAdapter extends RecyclerView.g<TonesAdapter.ViewHolder> {
 
 
     // stores and recycles views as they are scrolled off screen
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         TextView text_m, text_s, text_d;
         ImageView play_m, download_m, fav_m;
 
