@@ -12,15 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): starts the manifest's launcher activity the way Android does,
  * runs the main looper until the splash moves on, opens the screen it asked for, prints its name
- * and saves a screenshot to target/start-screen.png.
+ * and saves a screenshot to target/start-screen.png. Run it with tools/start.sh, which picks the
+ * graphics mode this machine has.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
   @Test
   public void start() throws Exception {
