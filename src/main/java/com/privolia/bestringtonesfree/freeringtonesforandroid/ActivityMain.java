@@ -80,6 +80,12 @@ public class ActivityMain extends AppCompatActivity {
                         first_hr.setVisibility(View.VISIBLE);
                         break;
 
+                    case R.id.navigation_downloads:
+                        switchToFragment(new DownloadFragment());
+                        third_hr.setVisibility(View.INVISIBLE);
+                        first_hr.setVisibility(View.INVISIBLE);
+                        break;
+
                     case R.id.navigation_notifications:
                         switchToFragment(new FavFragment());
                         third_hr.setVisibility(View.VISIBLE);

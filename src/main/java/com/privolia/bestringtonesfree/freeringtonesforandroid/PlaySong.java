@@ -252,10 +252,14 @@ public class PlaySong extends AppCompatActivity {
 
                                 }else{
 
+                                    if(cat.equals("download")){
+                                        mediaPlayer.setDataSource(been_path);
+                                    }else{
                                     AssetFileDescriptor descriptor = getAssets().openFd(cat + "/" + been_path.substring(been_path.lastIndexOf("/") + 1));
 
                                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                                     descriptor.close();
+                                    }
 
                                     mediaPlayer.prepare();
 
@@ -331,6 +335,19 @@ public class PlaySong extends AppCompatActivity {
                 mProgressDialog.setIndeterminate(true);
                 mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 mProgressDialog.setCancelable(true);
+                mProgressDialog.show();
+                String fileName = been_path.substring(been_path.lastIndexOf("/")+1);
+                new File(Environment.getExternalStorageDirectory()+"/FreeRingtoneNew/").mkdirs();
+                try {
+                    InputStream in = getAssets().open(cat+"/"+fileName);
+                    OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/FreeRingtoneNew/"+fileName);
+                    CopyStream(in,out);
+                    in.close();
+                    out.close();
+                } catch (IOException e) {
+                    Log.e("tag", "Failed to copy asset file: " + fileName, e);
+                }
+                dismissProgressDialog(mProgressDialog);
 
             }
         });

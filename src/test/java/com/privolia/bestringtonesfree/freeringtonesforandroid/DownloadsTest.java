@@ -1,0 +1,86 @@
+package com.privolia.bestringtonesfree.freeringtonesforandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+  final File saved = new File(Environment.getExternalStorageDirectory(), "FreeRingtoneNew/Xmas carol.mp3");
+
+  @Before
+  public void setUp() {
+    AppData.getAppData().setRemoteObject(new RemoteConfigBean());
+  }
+
+  /** Opens ActivityMain's downloads tab, as the bottom navigation does. */
+  ActivityMain openDownloads() throws Exception {
+    ActivityMain main = AppTesting.start(new Intent(AppTesting.app(), ActivityMain.class));
+    main.findViewById(R.id.navigation_downloads).performClick();
+    AppTesting.idle();
+    assertEquals(View.INVISIBLE, main.first_hr.getVisibility());
+    assertEquals(View.INVISIBLE, main.third_hr.getVisibility());
+    return main;
+  }
+
+  @Test
+  public void downloadIsListedAndPlaysFromTheFile() throws Exception {
+    // PlaySong started as TonesAdapter starts it; its download button saves the tone
+    File asset = new File("file:///android_asset/alarm/", "Xmas carol.mp3");
+    PlaySong song = AppTesting.start(new Intent(AppTesting.app(), PlaySong.class)
+        .putExtra("from", "alarm").putExtra("tname", asset.getName())
+        .putExtra("tpath", asset.getAbsolutePath()));
+    song.dTone.performClick();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertEquals(song.mProgressDialog, dialog);
+    assertFalse(dialog.isShowing());
+    assertEquals(144, saved.length());
+
+    RecyclerView list = openDownloads().findViewById(R.id.download_recycler);
+    assertEquals(1, list.getAdapter().getItemCount());
+    TextView row = list.getChildAt(0).findViewById(R.id.text_md);
+    assertEquals("Xmas carol.mp3", row.getText().toString());
+
+    String path = saved.getAbsolutePath();
+    ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "75500");
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(75500, 0));
+    row.performClick();
+    song = (PlaySong) AppTesting.follow();
+    assertEquals(View.GONE, song.dTone.getVisibility());
+    assertEquals(View.INVISIBLE, song.fTone.getVisibility());
+    assertEquals("15 s", song.toneLength.getText().toString());
+
+    song.playSong.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    shadowOf(song.mediaPlayer).invokePreparedListener(); // a device posts onPrepared after prepare()
+    assertTrue(song.mediaPlayer.isPlaying());
+  }
+
+  @Test
+  public void noDownloadsFolderShowsToast() throws Exception {
+    assertFalse(saved.getParentFile().exists());
+    openDownloads();
+    assertEquals("No downloads", ShadowToast.getTextOfLatestToast());
+  }
+}
