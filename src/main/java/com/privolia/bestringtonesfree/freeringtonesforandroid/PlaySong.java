@@ -757,15 +757,14 @@ public class PlaySong extends AppCompatActivity {
     }
     /**
      * A cancelled pick arrives with null data, and the resulting exception is caught below and its
-     * message shown in a toast. tone_path is read without waiting for the SaveData copy started
-     * here.
+     * message shown in a toast. The tone is copied first, so tone_path names it when it is read.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if(SELECT_PHONE_NUMBER == requestCode) {
-            new SaveData().execute();
+            copyFileToStorage();
             try {
                 // getData() method will have the Content Uri of the selected contact
                 Uri uri = data.getData();
