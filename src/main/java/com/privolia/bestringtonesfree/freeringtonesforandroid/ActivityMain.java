@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * Home screen with bottom navigation between LatestFragment and FavFragment. first_hr and third_hr
- * mark the selected tab, so exactly one of them is visible at a time.
+ * Home screen with bottom navigation between LatestFragment, DownloadFragment and FavFragment.
+ * first_hr and third_hr mark the first and third tab; both are hidden on the middle one.
  */
 public class ActivityMain extends AppCompatActivity {
     Button back;

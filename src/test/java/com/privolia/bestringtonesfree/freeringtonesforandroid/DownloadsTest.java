@@ -27,7 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
-  final File saved = new File(Environment.getExternalStorageDirectory(), "FreeRingtoneNew/Xmas carol.mp3");
+  final File saved = new File(Environment.getExternalStorageDirectory(), "FreeRingtoneNew/Cuckoo clock.mp3");
 
   @Before
   public void setUp() {
@@ -47,7 +47,7 @@ public class DownloadsTest {
   @Test
   public void downloadIsListedAndPlaysFromTheFile() throws Exception {
     // PlaySong started as TonesAdapter starts it; its download button saves the tone
-    File asset = new File("file:///android_asset/alarm/", "Xmas carol.mp3");
+    File asset = new File("file:///android_asset/alarm/", "Cuckoo clock.mp3");
     PlaySong song = AppTesting.start(new Intent(AppTesting.app(), PlaySong.class)
         .putExtra("from", "alarm").putExtra("tname", asset.getName())
         .putExtra("tpath", asset.getAbsolutePath()));
@@ -55,12 +55,12 @@ public class DownloadsTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertEquals(song.mProgressDialog, dialog);
     assertFalse(dialog.isShowing());
-    assertEquals(144, saved.length());
+    assertEquals(1584, saved.length());
 
     RecyclerView list = openDownloads().findViewById(R.id.download_recycler);
     assertEquals(1, list.getAdapter().getItemCount());
     TextView row = list.getChildAt(0).findViewById(R.id.text_md);
-    assertEquals("Xmas carol.mp3", row.getText().toString());
+    assertEquals("Cuckoo clock.mp3", row.getText().toString());
 
     String path = saved.getAbsolutePath();
     ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "75500");
