@@ -336,17 +336,7 @@ public class PlaySong extends AppCompatActivity {
                 mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 mProgressDialog.setCancelable(true);
                 mProgressDialog.show();
-                String fileName = been_path.substring(been_path.lastIndexOf("/")+1);
-                new File(Environment.getExternalStorageDirectory()+"/FreeRingtoneNew/").mkdirs();
-                try {
-                    InputStream in = getAssets().open(cat+"/"+fileName);
-                    OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/FreeRingtoneNew/"+fileName);
-                    CopyStream(in,out);
-                    in.close();
-                    out.close();
-                } catch (IOException e) {
-                    Log.e("tag", "Failed to copy asset file: " + fileName, e);
-                }
+                copyToneTo(Environment.getExternalStorageDirectory()+"/FreeRingtoneNew/");
                 dismissProgressDialog(mProgressDialog);
 
             }
@@ -537,7 +527,18 @@ public class PlaySong extends AppCompatActivity {
         // Copies the tone from its asset folder to the app_name/tones folder at the root of
         // external storage, overwriting any file with the same name.
         String foldername = Environment.getExternalStorageDirectory()+"/"+getResources().getString(R.string.app_name)+"/tones/";
+        copyToneTo(foldername);
 
+        // tone_path is set even when the copy failed, so it always names the target path rather
+        // than a confirmed file.
+        tone_path = foldername + been_path.substring(been_path.lastIndexOf("/")+1);
+    }
+
+    /**
+     * Copies the tone from its asset folder into foldername, creating the folder first. The
+     * download button saves into FreeRingtoneNew with it.
+     */
+    private void copyToneTo(String foldername) {
         // Creating directory
         File newfolder = new File(foldername);
         if (!newfolder.exists()){
@@ -552,7 +553,7 @@ public class PlaySong extends AppCompatActivity {
         try {
             in = assetManager.open(cat+"/"+fileName);
 
-            out = new FileOutputStream(Environment.getExternalStorageDirectory()+"/"+getResources().getString(R.string.app_name)+"/tones/" + fileName );
+            out = new FileOutputStream(foldername + fileName );
             CopyStream(in,out);
             in.close();
 
@@ -561,11 +562,6 @@ public class PlaySong extends AppCompatActivity {
         } catch (IOException e) {
             Log.e("tag", "Failed to copy asset file: " + fileName, e);
         }
-
-        // tone_path is set even when the copy failed, so it always names the target path rather
-        // than a confirmed file.
-        tone_path = Environment.getExternalStorageDirectory()+"/"+getResources().getString(R.string.app_name)+"/tones/" +fileName ;
-
     }
 
     private void CopyStream(InputStream in, OutputStream out) throws IOException {
