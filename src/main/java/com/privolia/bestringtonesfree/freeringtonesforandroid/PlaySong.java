@@ -50,6 +50,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -342,12 +343,12 @@ public class PlaySong extends AppCompatActivity {
             }
         });
 
-        // "from" selects the mode. "latest" checks the favourite state, "download" hides the
-        // download and favourite controls and reads the duration from the file path, and "fav"
-        // shows a filled heart.
+        // "from" selects the mode. "latest" or a category folder checks the favourite state,
+        // "download" hides the download and favourite controls and reads the duration from the
+        // file path, and "fav" shows a filled heart.
         if(getIntent().hasExtra("from")){
 
-            if (getIntent().getStringExtra("from").equals("latest")){
+            if (!getIntent().getStringExtra("from").equals("download") && !getIntent().getStringExtra("from").equals("fav")){
                 setFav();
                 toneName.setText(getIntent().getStringExtra("tname"));
             }else if (getIntent().getStringExtra("from").equals("download")){
@@ -524,7 +525,7 @@ public class PlaySong extends AppCompatActivity {
      */
     private void copyFileToStorage() {
 
-        // Copies the tone from its asset folder to the app_name/tones folder at the root of
+        // Copies the tone (see copyToneTo) to the app_name/tones folder at the root of
         // external storage, overwriting any file with the same name.
         String foldername = Environment.getExternalStorageDirectory()+"/"+getResources().getString(R.string.app_name)+"/tones/";
         copyToneTo(foldername);
@@ -535,8 +536,8 @@ public class PlaySong extends AppCompatActivity {
     }
 
     /**
-     * Copies the tone from its asset folder into foldername, creating the folder first. The
-     * download button saves into FreeRingtoneNew with it.
+     * Copies the tone from its asset folder, or in "download" mode from the downloaded file, into
+     * foldername, creating the folder first. The download button saves into FreeRingtoneNew with it.
      */
     private void copyToneTo(String foldername) {
         // Creating directory
@@ -551,7 +552,7 @@ public class PlaySong extends AppCompatActivity {
         InputStream in;
         OutputStream out;
         try {
-            in = assetManager.open(cat+"/"+fileName);
+            in = cat.equals("download") ? new FileInputStream(been_path) : assetManager.open(cat+"/"+fileName);
 
             out = new FileOutputStream(foldername + fileName );
             CopyStream(in,out);

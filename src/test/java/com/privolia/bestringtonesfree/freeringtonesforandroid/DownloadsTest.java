@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaScannerConnection;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,9 +23,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,8 +52,19 @@ public class DownloadsTest {
     return main;
   }
 
+  /** A device's media scanner, which reports each scanned file back with its uri. */
+  @Implements(MediaScannerConnection.class)
+  public static class ReportingScanner {
+    @Implementation
+    protected static void scanFile(Context context, String[] paths, String[] types,
+        MediaScannerConnection.OnScanCompletedListener callback) {
+      callback.onScanCompleted(paths[0], Uri.fromFile(new File(paths[0])));
+    }
+  }
+
   @Test
-  public void downloadIsListedAndPlaysFromTheFile() throws Exception {
+  @Config(shadows = ReportingScanner.class)
+  public void downloadIsListedPlaysFromTheFileAndBecomesTheRingtone() throws Exception {
     // PlaySong started as TonesAdapter starts it; its download button saves the tone
     File asset = new File("file:///android_asset/alarm/", "Cuckoo clock.mp3");
     PlaySong song = AppTesting.start(new Intent(AppTesting.app(), PlaySong.class)
@@ -75,6 +94,13 @@ public class DownloadsTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     shadowOf(song.mediaPlayer).invokePreparedListener(); // a device posts onPrepared after prepare()
     assertTrue(song.mediaPlayer.isPlaying());
+
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the copy ends within the 5 s delay
+    song.rTone.performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    File copy = new File(Environment.getExternalStorageDirectory(), "Free Ringtones/tones/Cuckoo clock.mp3");
+    assertEquals(1584, copy.length());
+    assertEquals(Uri.fromFile(copy), RingtoneManager.getActualDefaultRingtoneUri(song, RingtoneManager.TYPE_RINGTONE));
   }
 
   @Test

@@ -112,6 +112,8 @@ public class TonesTest {
     c = start(new Intent(app(), CategoryList.class).putExtra("view", "notification"));
     assertEquals(R.drawable.ic_heart, res(c.catList.getChildAt(0).findViewById(R.id.fav_m)));
     assertEquals(R.drawable.ic_heart_fill, res(c.catList.getChildAt(2).findViewById(R.id.fav_m)));
+    c.catList.getChildAt(2).findViewById(R.id.play_m).performClick();
+    assertEquals(R.drawable.ic_heart_fill, res(((PlaySong) follow()).fTone));
   }
 
   @Test
