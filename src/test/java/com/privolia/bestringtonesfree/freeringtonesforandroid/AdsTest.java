@@ -2,13 +2,10 @@ package com.privolia.bestringtonesfree.freeringtonesforandroid;
 
 import static com.privolia.bestringtonesfree.freeringtonesforandroid.AppTesting.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +14,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-  static void idleFor(int ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
   @Test
   public void appOpenAdLoadedOnOneStartIsShownOnTheNext() throws Exception {
     // as Android does before the app starts its first screen

@@ -22,6 +22,11 @@ final class AppTesting {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Runs the main looper for ms milliseconds of its time. */
+  static void idleFor(int ms) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+  }
+
   /** Starts the manifest's launcher activity, as the Android launcher does. */
   static Activity launch() throws ClassNotFoundException {
     Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
@@ -44,7 +49,7 @@ final class AppTesting {
       if (next != null) {
         return next;
       }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      idleFor(1000);
     }
     return null;
   }

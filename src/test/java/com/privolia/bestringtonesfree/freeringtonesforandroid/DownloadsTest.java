@@ -13,12 +13,10 @@ import android.media.MediaScannerConnection;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,13 +89,13 @@ public class DownloadsTest {
     assertEquals("15 s", song.toneLength.getText().toString());
 
     song.playSong.performClick();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    AppTesting.idleFor(1000);
     shadowOf(song.mediaPlayer).invokePreparedListener(); // a device posts onPrepared after prepare()
     assertTrue(song.mediaPlayer.isPlaying());
 
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the copy ends within the 5 s delay
     song.rTone.performClick();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    AppTesting.idleFor(5000);
     File copy = new File(Environment.getExternalStorageDirectory(), "Free Ringtones/tones/Cuckoo clock.mp3");
     assertEquals(1584, copy.length());
     assertEquals(Uri.fromFile(copy), RingtoneManager.getActualDefaultRingtoneUri(song, RingtoneManager.TYPE_RINGTONE));

@@ -12,14 +12,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.ContactsContract.Contacts;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 import org.json.JSONArray;
 import org.junit.Before;
@@ -34,10 +32,6 @@ public class TonesTest {
   public void setUp() {
     AppData.getAppData().setRemoteObject(new RemoteConfigBean());
     ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1500, 0));
-  }
-
-  static void after(int ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
   }
 
   static int res(View v) {
@@ -121,18 +115,18 @@ public class TonesTest {
     PlaySong p = play("animal", 0);
     p.playSong.performClick();
     assertEquals(View.VISIBLE, p.progressCBar.getVisibility());
-    after(1000);
+    idleFor(1000);
     assertTrue(p.mediaPlayer.isPlaying());
     assertEquals(R.drawable.pause3, res(p.playSong));
     p.playSong.performClick();
     assertFalse(p.mediaPlayer.isPlaying());
     assertEquals(R.drawable.play3, res(p.playSong));
     p.playSong.performClick();
-    after(2600); // plays again, then the 1.5 s tone ends
+    idleFor(2600); // plays again, then the 1.5 s tone ends
     assertFalse(p.isPlaying);
     assertEquals(R.drawable.play3, res(p.playSong));
     p.playSong.performClick();
-    after(1000);
+    idleFor(1000);
     assertTrue(p.mediaPlayer.isPlaying());
     p.closeS.performClick();
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(p.mediaPlayer).getState());
@@ -174,7 +168,7 @@ public class TonesTest {
     for (int i = 0; i < 3; i++) {
       PlaySong p = play("funny", i);
       p.findViewById(ids[i]).performClick();
-      after(5000);
+      idleFor(5000);
       File f = copied(p);
       assertTrue(f.exists());
       assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(f.getPath()));
@@ -244,7 +238,7 @@ public class TonesTest {
     PlaySong p = start(new Intent(app(), PlaySong.class).putExtra("from", "fav")
         .putExtra("tname", "gone").putExtra("tpath", "/file:/android_asset/animal/gone.mp3"));
     p.playSong.performClick();
-    after(1000);
+    idleFor(1000);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to Play"));
     assertTrue(p.isFinishing());
   }
@@ -275,7 +269,7 @@ public class TonesTest {
     PlaySong p = start(in);
     assertEquals(R.drawable.ic_heart_fill, res(p.fTone));
     p.playSong.performClick();
-    after(1000);
+    idleFor(1000);
     assertTrue(p.mediaPlayer.isPlaying());
   }
 }
