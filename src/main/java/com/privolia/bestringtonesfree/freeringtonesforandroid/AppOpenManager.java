@@ -186,7 +186,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks,Li
 
             @Override
             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-                // Called when fullscreen content failed to show.
+                // Called when fullscreen content failed to show, for example once the ad has
+                // expired. The ad is dropped and the next one loaded, as after a dismissal.
+                AppOpenManager.this.appOpenAd = null;
+                fetchAd();
             }
 
             @Override

@@ -125,7 +125,8 @@ public class MyUtils {
             if (AppData.getAppData().getRemoteObject().getAdRotationPolicy() != null && AppData.getAppData().getRemoteObject().getInterstitialOnlyFB() != null && AppData.getAppData().getRemoteObject().getInterstitialOnlyGoogle() != null) {
                 if (AppData.getAppData().getRemoteObject().getAdRotationPolicy().equals("true")) {
                     // Whatever isFb_interstitial holds, a ready interstitialGoogleAd is shown and
-                    // the flag is set to true; otherwise a new interstitial is requested.
+                    // the flag is set to true; otherwise a new interstitial is requested from the
+                    // splash screen, when this process has one.
                     if (AppData.getAppData().isFb_interstitial()) {
 
                         //fb
@@ -145,7 +146,9 @@ public class MyUtils {
                     }
 
                     //our interstitial ad
-                    SplashScreen.splashInstance.requestNewInterstitial();
+                    if (SplashScreen.splashInstance != null) {
+                        SplashScreen.splashInstance.requestNewInterstitial();
+                    }
                     showOurAd(context);
 
 

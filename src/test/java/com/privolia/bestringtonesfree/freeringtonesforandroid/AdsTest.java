@@ -28,10 +28,19 @@ public class AdsTest {
 
     screen.pause().stop();
     idleFor(1000); // the app goes to the background
-    screen.start().resume();
+    screen.restart().resume();
     idle();
     // shown and dismissed: the next ad is loaded in its place
     assertFalse(AppOpenManager.isShowingAd);
+    assertNotNull(manager.appOpenAd);
+    assertNotSame(loaded, manager.appOpenAd);
+
+    // an ad held past its four hours fails to show: it is dropped and a fresh one loaded
+    loaded = manager.appOpenAd;
+    screen.pause().stop();
+    idleFor(5 * 3600 * 1000);
+    screen.restart().resume();
+    idle();
     assertNotNull(manager.appOpenAd);
     assertNotSame(loaded, manager.appOpenAd);
 
@@ -58,5 +67,9 @@ public class AdsTest {
     flags.setAdRotationPolicy("true");
     MyUtils.showAd(app());
     assertFalse(ad.isLoaded());
+
+    // rotation in a process that started without the splash screen
+    SplashScreen.splashInstance = null;
+    MyUtils.showAd(app());
   }
 }
