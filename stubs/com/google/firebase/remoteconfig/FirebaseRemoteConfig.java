@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig: one shared instance that serves
-// only the in-app defaults read from an XML resource; fetch succeeds without changing anything.
+// only the in-app defaults read from an XML resource; fetchAndActivate succeeds without changing
+// anything.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -53,9 +54,9 @@ public final class FirebaseRemoteConfig {
         }
     }
 
-    /** Succeeds at once; there is no server, so the values do not change. */
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+    /** Succeeds at once; there is no server, so no new values are activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
     }
 
     /** The default for the key, or "" when there is none. */

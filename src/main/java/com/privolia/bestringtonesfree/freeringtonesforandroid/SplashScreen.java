@@ -60,8 +60,8 @@ public class SplashScreen extends AppCompatActivity {
 			// User is already signed in
 			loadRemoteConfig();
 		} else {
-			// If sign-in fails, only a toast is shown. loadRemoteConfig never runs, so checkData
-			// never runs either and the splash stays on screen.
+			// If sign-in fails, a toast is shown and loadRemoteConfig still runs, so the splash
+			// goes on with the local values.
 			userSignIn();
 		}
 	}
@@ -292,11 +292,15 @@ public class SplashScreen extends AppCompatActivity {
 
 	/**
 	 * Leaves the splash once the ad has either loaded or failed (adLoaded), or the wait has
-	 * expired (timeOut). Otherwise it checks again every SPLASH_TIME_OUT. After it navigates it
-	 * does not reschedule itself, so the polling stops.
+	 * expired (timeOut). Otherwise it checks again every SPLASH_TIME_OUT. After it navigates, or
+	 * once the splash is finishing (as after Back), it does not reschedule itself, so the polling
+	 * stops.
 	 */
 	private void checkData() {
 		{
+			if (isFinishing()) {
+				return;
+			}
 			if (adLoaded || timeOut) {
 				// upgradeAppVersion must be integer text. A NumberFormatException here is not
 				// caught. Values up to and including 9 continue into the app, so the local default
@@ -364,10 +368,12 @@ public class SplashScreen extends AppCompatActivity {
 				.build();
 		remoteConfig.setConfigSettingsAsync(configSettings);
 		remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
-		remoteConfig.fetch(43200L)
-				.addOnCompleteListener(new OnCompleteListener<Void>() {
+		// The fetched values are activated before they are read below. The minimum fetch interval
+		// is the settings' default of 12 hours.
+		remoteConfig.fetchAndActivate()
+				.addOnCompleteListener(new OnCompleteListener<Boolean>() {
 					@Override
-					public void onComplete(Task<Void> task) {
+					public void onComplete(Task<Boolean> task) {
 						// When this check fails, nothing is reassigned and the local defaults stay
 						// in effect.
 						if (task.isSuccessful()) {
@@ -645,6 +651,7 @@ public class SplashScreen extends AppCompatActivity {
 							Toast.makeText(SplashScreen.this,
 									"Authentication failed.",
 											   Toast.LENGTH_SHORT).show();
+							loadRemoteConfig();
 						}
 					}
 				});

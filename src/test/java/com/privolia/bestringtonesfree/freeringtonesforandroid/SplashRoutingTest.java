@@ -8,11 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +53,23 @@ public class SplashRoutingTest {
     assertEquals("Check your internet connection", ShadowToast.getTextOfLatestToast());
     assertNull(nextStarted());
     assertFalse(splash.isFinishing());
+  }
+
+  /** Anonymous sign-in failing, as on a network error. */
+  @Implements(FirebaseAuth.class)
+  public static class ShadowFailingSignIn {
+    @Implementation
+    protected Task<AuthResult> signInAnonymously() {
+      return Tasks.forException(new IOException("A network error has occurred."));
+    }
+  }
+
+  @Test
+  @Config(instrumentedPackages = "com.google.firebase.auth", shadows = ShadowFailingSignIn.class)
+  public void failedSignInShowsToastAndGoesOnWithLocalValues() throws Exception {
+    launch();
+    assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+    assertEquals(StartActivity.class.getName(), target(nextStarted()));
   }
 
   @Test
