@@ -52,6 +52,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -143,8 +144,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     /**
-     * Counts download tasks that have finished, including ones that ended in the catch. upDateUI
-     * resets it to 0. It is shown against a fixed total of 20, which matches the 20 entries in
+     * Counts download tasks that have finished, including ones that ended in the catch. Each new
+     * category download resets it to 0. It is shown against a fixed total of 20, which matches the 20 entries in
      * each category list.
      */
     int flag = 0;
@@ -342,7 +343,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void startRewardVideoAd(final String categotyPath, final String[] songs){
-        // This wait dialog cannot be cancelled and is dismissed only from onRewardedVideoAdLoaded.
+        // This wait dialog cannot be cancelled. It is dismissed once the ad has loaded or failed to
+        // load.
         alertDialog.setMessage("please wait..until Ad is load...");
         alertDialog.setCancelable(false);
         alertDialog.setIcon(R.drawable.icon);
@@ -368,6 +370,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // close, so the next ad starts from false.
                 if(rewardVideoComplete && canRewarded){
                     Log.e("TEST", "do ur task here..on video closed");
+                    // The progress count starts from zero for each category.
+                    flag = 0;
                     // Each file gets its own task. execute() queues them on the serial executor,
                     // so files download one at a time, in list order.
                     for(int i=0; i<songs.length; i++){
@@ -380,6 +384,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             public void onRewardedVideoAdFailedToLoad(int errorCode) {
+                alertDialog.dismiss();
             }
 
             public void onRewardedVideoAdLeftApplication() {
@@ -417,6 +422,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             String fileUrl = strings[0];
             int count;
+            String fname = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL audioUrl = new URL(fileUrl);
                 URLConnection urlConnection = audioUrl.openConnection();
@@ -458,17 +466,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(audioUrl.openStream(), 8192);
+                input = new BufferedInputStream(audioUrl.openStream(), 8192);
 
                 // output stream to write file
-                String fname = path + "/"+getSubDirectory(strings[0])+"/" + strings[0].substring(strings[0].lastIndexOf("/") + 1);
+                fname = path + "/"+getSubDirectory(strings[0])+"/" + strings[0].substring(strings[0].lastIndexOf("/") + 1);
                 // Only the movie list has "2.mp3". It is saved as "despacito.mp3" in the same
                 // folder instead of under its own name.
                 if(strings[0].substring(strings[0].lastIndexOf("/") + 1).equals("2.mp3")){
                     fname = pathSubDirectory + "/"+"despacito.mp3";
                 }
                 Log.e("PATH","audio file path : " + fname);
-                OutputStream output = new FileOutputStream(fname);
+                output = new FileOutputStream(fname);
 
                 byte data[] = new byte[1024];
 
@@ -477,8 +485,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
-                    // After this onProgressUpdate will be called
-                    publishProgress((int) ((total * 100) / lengthOfFile));
+                    // After this onProgressUpdate will be called. A server that sends no length
+                    // gives -1 or 0, and the progress then stays at 0.
+                    publishProgress(lengthOfFile > 0 ? (int) ((total * 100) / lengthOfFile) : 0);
 
                     // writing data to file
                     output.write(data, 0, count);
@@ -493,11 +502,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
             } catch (Exception e) {
-
+                // A failed file is reported, its streams closed and its partial copy removed, so
+                // the category folder never counts a broken file as downloaded.
+                Log.e("DownloadFile", "download failed : " + fileUrl, e);
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                    if (output != null) {
+                        output.close();
+                        new File(fname).delete();
+                    }
+                } catch (IOException closeError) {
+                    Log.e("DownloadFile", "close failed : " + fname, closeError);
+                }
             }
-            // Counts every file, whether or not it downloaded, since errors end in the empty
-            // catch.
-            flag = flag +1;
 
             return null;
         }
@@ -515,8 +534,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
-
-
+            // Counts every file, whether or not it downloaded, on the main thread, which also reads
+            // and resets the count. Compares with animalSounds.length for every category. This
+            // holds because all five category lists have 20 entries. Once every file is counted,
+            // the user may cancel the dialog, even when the last file failed.
+            flag = flag +1;
+            if(flag==animalSounds.length){
+                mProgressDialog.setCancelable(true);
+            }
         }
 
         @Override
@@ -526,9 +551,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             // take CPU lock to prevent CPU from going off if the user
             // presses the power button during download
+            // One lock serves all the files of a category: the later tasks find it held, and the
+            // completion receiver releases it.
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
-            mWakeLock.acquire();
+            if (mWakeLock == null || !mWakeLock.isHeld()) {
+                mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
+                mWakeLock.acquire();
+            }
             // The same dialog is shown before each file; only its message and progress change per
             // file.
             mProgressDialog.show();
@@ -538,12 +567,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         protected void onProgressUpdate(Integer... values) {
-            // Compares with animalSounds.length for every category. This holds because all five
-            // category lists have 20 entries. Once every file is counted, the user may cancel the
-            // dialog.
-            if(flag==animalSounds.length){
-                mProgressDialog.setCancelable(true);
-            }
             mProgressDialog.setIndeterminate(false);
             mProgressDialog.setMax(100);
             mProgressDialog.setProgress(values[0]);
@@ -588,9 +611,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void upDateUI(){
-        // Resetting here starts the progress count from zero for the next category. This runs on
-        // resume and after each completed queued download.
-        flag = 0;
         if(isDirectoryNotEmpty(DIRECTORY_PATH_ANIMAL)){
             animalDownload.setImageResource(R.drawable.check_mark3);
         }
@@ -825,13 +845,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             if(AppData.getAppData().getAdRotationPolicyNative() != null && AppData.getAppData().getNativeOnlyFB() != null && AppData.getAppData().getNativeOnlyGoogle() != null){
                 if(AppData.getAppData().getAdRotationPolicyNative().equals("true")){
                     // With rotation on, a launch that finds isFb_native set clears it and loads no
-                    // ad here. Otherwise the ad is loaded and setFb_interstitial(true) is called.
+                    // ad here. Otherwise the ad is loaded and setFb_native(true) is called.
                     if(AppData.getAppData().isFb_native()){
                         AppData.getAppData().setFb_native(false);
                     }
                     else{
                         refreshAd();
-                        AppData.getAppData().setFb_interstitial(true);
+                        AppData.getAppData().setFb_native(true);
                     }
                 }
                 else{
@@ -888,7 +908,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         super.onResume();
         // Refreshes the check marks whenever the screen returns, for example from the list screen
-        // or a settings page. This also resets flag.
+        // or a settings page.
         upDateUI();
         Log.e("OverrideMethods : ", "onResume()");
     }

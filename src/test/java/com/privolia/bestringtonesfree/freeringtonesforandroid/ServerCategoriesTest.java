@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -40,6 +41,8 @@ import org.robolectric.shadows.*;
 public class ServerCategoriesTest {
   private HttpServer server;
   private File tones;
+  /** Set when every served file breaks off halfway, as a dropped connection does. */
+  private boolean cutOff;
 
   /** Serves stubs/ringtone-server (the server stand-in) on loopback; the splash sets the rest of AppData. */
   @Before
@@ -48,6 +51,12 @@ public class ServerCategoriesTest {
     server.createContext("/", x -> {
       File f = new File("stubs/ringtone-server" + x.getRequestURI().getPath());
       byte[] b = f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
+      if (cutOff && f.isFile()) {
+        x.sendResponseHeaders(200, 0);
+        x.getResponseBody().write(b, 0, b.length / 2);
+        x.getResponseBody().flush();
+        throw new IOException("cut off");
+      }
       x.sendResponseHeaders(f.isFile() ? 200 : 404, f.isFile() ? b.length : -1);
       x.getResponseBody().write(b);
       x.close();
@@ -162,7 +171,7 @@ public class ServerCategoriesTest {
   }
 
   @Test
-  public void emptyCategoryOfflineOrWithoutAdsDownloadsNothing() throws Exception {
+  public void emptyCategoryOfflineWithoutAdsOrCutOffKeepsNothing() throws Exception {
     MainActivity a = main();
     ConnectivityManager cm = a.getSystemService(ConnectivityManager.class);
     shadowOf(cm).setActiveNetworkInfo(null);
@@ -179,6 +188,25 @@ public class ServerCategoriesTest {
     assertEquals("no permission to show ads", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(a).getNextStartedActivity());
     assertFalse(new File(tones, "scary").exists());
+
+    // the network drops while the rewarded ad loads: the wait dialog closes
+    AppData.getAppData().setInterstitialInSearchEveryTime("true");
+    a.findViewById(R.id.linear_scary).performClick();
+    assertTrue(a.alertDialog.isShowing());
+    shadowOf(cm).setActiveNetworkInfo(null);
+    AppTesting.idle();
+    assertFalse(a.alertDialog.isShowing());
+
+    // every file breaks off halfway: none is kept, and once all are counted the dialog can close
+    shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, 1, 0, true, true));
+    cutOff = true;
+    a.findViewById(R.id.linear_scary).performClick();
+    for (int i = 0; i < 1500 && a.flag < 20; i++) {
+      AppTesting.idle();
+      Thread.sleep(20);
+    }
+    assertArrayEquals(new String[0], new File(tones, "scary").list());
+    assertTrue(shadowOf(a.mProgressDialog).isCancelable());
   }
 
   @Test

@@ -1,9 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's RewardedVideoAd: every load succeeds, and showing
-// plays the whole open, start, reward, complete, close sequence. Listener calls are posted to
-// the main looper.
+// Stand-in for the Google Mobile Ads SDK's RewardedVideoAd: a load succeeds while the device has
+// a connected network and fails with a network error otherwise, and showing plays the whole
+// open, start, reward, complete, close sequence. Listener calls are posted to the main looper.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,24 +13,34 @@ import com.google.android.gms.ads.AdRequest;
 
 public final class RewardedVideoAd {
 
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final ConnectivityManager connectivity;
     private RewardedVideoAdListener listener;
     private boolean loaded;
 
     public RewardedVideoAd(Context context) {
+        connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
     }
 
-    /** Becomes loaded on the main looper, then calls onRewardedVideoAdLoaded. */
+    /**
+     * On the main looper: with a connected network becomes loaded and calls
+     * onRewardedVideoAdLoaded, otherwise calls onRewardedVideoAdFailedToLoad.
+     */
     public void loadAd(String adUnitId, AdRequest request) {
         mainHandler.post(() -> {
-            loaded = true;
+            NetworkInfo network = connectivity.getActiveNetworkInfo();
+            loaded = network != null && network.isConnected();
             RewardedVideoAdListener current = listener;
-            if (current != null) {
+            if (current != null && loaded) {
                 current.onRewardedVideoAdLoaded();
+            } else if (current != null) {
+                current.onRewardedVideoAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
             }
         });
     }
