@@ -313,12 +313,12 @@ wallpapers.setOnClickListener(new View.OnClickListener() {
         if (AppData.getAppData().getRemoteObject().getAdRotationPolicyNative()!=null && AppData.getAppData().getRemoteObject().getNativeOnlyFB()!= null && AppData.getAppData().getRemoteObject().getNativeOnlyGoogle()!= null) {
             if (AppData.getAppData().getRemoteObject().getAdRotationPolicyNative().equals("true")) {
                 // With rotation on, a set isFb_native is only cleared on this launch. Otherwise
-                // the Google native ad loads here and setFb_interstitial(true) is recorded.
+                // the Google native ad loads here and setFb_native(true) is recorded.
                 if (AppData.getAppData().isFb_native()){
                     AppData.getAppData().setFb_native(false);
                 }else {
                     refreshAd();
-                    AppData.getAppData().setFb_interstitial(true);
+                    AppData.getAppData().setFb_native(true);
                 }
             } else if (!AppData.getAppData().getRemoteObject().getNativeOnlyFB().equals("true") && AppData.getAppData().getRemoteObject().getNativeOnlyGoogle().equals("true")) {
                 refreshAd();
@@ -440,7 +440,14 @@ wallpapers.setOnClickListener(new View.OnClickListener() {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad held for this screen.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
 
 
 }
