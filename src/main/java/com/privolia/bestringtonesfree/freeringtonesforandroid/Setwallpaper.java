@@ -127,7 +127,10 @@ public class Setwallpaper extends AppCompatActivity {
                         fout.flush();
                         fout.close();
                     } catch (Exception e) {
+                        // Nothing is offered when the image could not be written.
                         e.printStackTrace();
+                        Toast.makeText(Setwallpaper.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // ACTION_ATTACH_DATA lists apps that can take the image, for example as
                     // wallpaper or a contact photo.
@@ -161,7 +164,10 @@ public class Setwallpaper extends AppCompatActivity {
                         fout.flush();
                         fout.close();
                     } catch (Exception e) {
+                        // Nothing is offered when the image could not be written.
                         e.printStackTrace();
+                        Toast.makeText(Setwallpaper.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     Intent intent3 = new Intent(Intent.ACTION_SEND);
@@ -174,7 +180,7 @@ public class Setwallpaper extends AppCompatActivity {
                     intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent
                             .createChooser(intent3,
-                                    "Set As"));
+                                    "Share"));
 
                 }
             });
