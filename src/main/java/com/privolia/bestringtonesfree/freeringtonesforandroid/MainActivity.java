@@ -120,7 +120,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // -1 stands for a missing id extra.
             long idrecieve = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID,-1);
             if(downloadID == idrecieve){
-                mWakeLock.release();
+                if (mWakeLock.isHeld()) {
+                    mWakeLock.release();
+                }
                 mProgressDialog.dismiss();
                 Toast.makeText(MainActivity.this, "Download Completed", Toast.LENGTH_SHORT).show();
                 upDateUI();
@@ -537,9 +539,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Counts every file, whether or not it downloaded, on the main thread, which also reads
             // and resets the count. Compares with animalSounds.length for every category. This
             // holds because all five category lists have 20 entries. Once every file is counted,
-            // the user may cancel the dialog, even when the last file failed.
+            // the wake lock is no longer needed and the user may cancel the dialog, even when the
+            // last file failed.
             flag = flag +1;
             if(flag==animalSounds.length){
+                if (mWakeLock.isHeld()) {
+                    mWakeLock.release();
+                }
                 mProgressDialog.setCancelable(true);
             }
         }
@@ -551,8 +557,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             // take CPU lock to prevent CPU from going off if the user
             // presses the power button during download
-            // One lock serves all the files of a category: the later tasks find it held, and the
-            // completion receiver releases it.
+            // One lock serves all the files of a category: the later tasks find it held, and it is
+            // released once every file is counted, or earlier by the completion receiver.
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             if (mWakeLock == null || !mWakeLock.isHeld()) {
                 mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());

@@ -197,7 +197,8 @@ public class ServerCategoriesTest {
     AppTesting.idle();
     assertFalse(a.alertDialog.isShowing());
 
-    // every file breaks off halfway: none is kept, and once all are counted the dialog can close
+    // every file breaks off halfway: none is kept, and once all are counted the wake lock is
+    // released and the dialog can close
     shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, 1, 0, true, true));
     cutOff = true;
     a.findViewById(R.id.linear_scary).performClick();
@@ -207,6 +208,7 @@ public class ServerCategoriesTest {
     }
     assertArrayEquals(new String[0], new File(tones, "scary").list());
     assertTrue(shadowOf(a.mProgressDialog).isCancelable());
+    assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
   }
 
   @Test
