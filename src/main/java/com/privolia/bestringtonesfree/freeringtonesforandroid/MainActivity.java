@@ -147,8 +147,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Counts download tasks that have finished, including ones that ended in the catch. Each new
-     * category download resets it to 0. It is shown against a fixed total of 20, which matches the 20 entries in
-     * each category list.
+     * category download resets it to 0. It is shown against a fixed total of 20, which matches the
+     * 20 entries in each category list.
      */
     int flag = 0;
 
