@@ -39,26 +39,37 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-       // Reading duration metadata can be slow, so each bind starts its own thread for it.
+       // Reading duration metadata can be slow, so each bind starts its own thread for it. The
+       // views are written back on the main thread, and only while the holder still shows this row.
        Thread thread= new Thread(new Runnable() {
             @Override
             public void run() {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(tonesBeans.get(position).getTonePath());
                     String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    // seconds part of the duration
-                    long time = Long.parseLong(duration) % 60000 / 1000;
-                    String dur = String.valueOf(time);
+                    // the duration in whole seconds
+                    long time = Long.parseLong(duration) / 1000;
+                    final String dur = String.valueOf(time);
 
-                    if (!dur.equals("")) {
-                        holder.text_dd.setText(dur + " s");
-                    }
-                    retriever.release();
-                    // Reached only if the metadata read above succeeded, because any exception
-                    // skips this line.
-                    holder.text_sd.setText(tonesBeans.get(position).getToneID() + " KB");
+                    holder.itemView.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (holder.getAdapterPosition() != position) {
+                                return;
+                            }
+                            if (!dur.equals("")) {
+                                holder.text_dd.setText(dur + " s");
+                            }
+                            // Reached only if the metadata read above succeeded, because any
+                            // exception skips the post.
+                            holder.text_sd.setText(tonesBeans.get(position).getToneID() + " KB");
+                        }
+                    });
                 }catch (Exception e){e.printStackTrace();}
+                finally {
+                    try {retriever.release();}catch (Exception e){e.printStackTrace();}
+                }
             }
         });
         thread.start();

@@ -23,9 +23,11 @@ public class DownloadFragment extends Fragment {
     /**
      * Adds every file in <external storage>/FreeRingtoneNew/ with its size in whole KB. Example:
      * 2,560,000 bytes gives "2500". The toast appears only when the folder is missing. An empty
-     * folder shows an empty list, and an unreadable one sets no adapter.
+     * folder shows an empty list, and an unreadable one sets no adapter. The list is cleared
+     * first, since the view, and so this call, can come again.
      */
     private void addDownloads() {
+        toneDBeans.clear();
         String downloads =Environment.getExternalStorageDirectory().toString()+"/FreeRingtoneNew/";
         File file = new File(downloads);
         File[] list;

@@ -355,22 +355,22 @@ public class PlaySong extends AppCompatActivity {
 
                 dTone.setVisibility(View.GONE);
                 fTone.setVisibility(View.INVISIBLE);
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     mmr.setDataSource(been_path);
                     String durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     long millSecond = Long.parseLong(durationStr);
-                    // Keeps only the seconds within the current minute. For example, 75500 ms
-                    // gives (75500 % 60000) / 1000 = 15, so "15 s" is shown and the whole minute
-                    // is dropped.
-                    durationStr = String.valueOf((millSecond%60000)/1000);
+                    // The length in whole seconds. For example, 75500 ms gives 75500 / 1000 = 75,
+                    // so "75 s" is shown.
+                    durationStr = String.valueOf(millSecond/1000);
 
                     if(!durationStr.equals("")){
                         toneLength.setText(durationStr+" s");
                     }
-                    mmr.release();
                 }catch (Exception e){
                     e.printStackTrace();
+                }finally {
+                    try {mmr.release();}catch (Exception e){e.printStackTrace();}
                 }
 
             }else if(getIntent().getStringExtra("from").equals("fav")){

@@ -13,8 +13,10 @@ import android.media.MediaScannerConnection;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import org.junit.Before;
@@ -74,7 +76,8 @@ public class DownloadsTest {
     assertFalse(dialog.isShowing());
     assertEquals(1584, saved.length());
 
-    RecyclerView list = openDownloads().findViewById(R.id.download_recycler);
+    ActivityMain main = openDownloads();
+    RecyclerView list = main.findViewById(R.id.download_recycler);
     assertEquals(1, list.getAdapter().getItemCount());
     TextView row = list.getChildAt(0).findViewById(R.id.text_md);
     assertEquals("Cuckoo clock.mp3", row.getText().toString());
@@ -82,11 +85,27 @@ public class DownloadsTest {
     String path = saved.getAbsolutePath();
     ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "75500");
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(75500, 0));
+    // Bound again, the row reads the tone in the background, then writes its views on the main thread
+    DownloadAdapter.ViewHolder h = (DownloadAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+    ((DownloadAdapter) list.getAdapter()).bindViewHolder(h, 0);
+    for (int i = 0; i < 100 && h.text_sd.length() == 0 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(20);
+    }
+    assertEquals("", h.text_sd.getText().toString());
+    AppTesting.idle();
+    assertEquals("1 KB", h.text_sd.getText().toString());
+    assertEquals("75 s", h.text_dd.getText().toString());
+    // The tab's view made again, as when it comes back from the back stack: still one row
+    Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    main.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+    main.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+    assertEquals(1, ((RecyclerView) main.findViewById(R.id.download_recycler)).getAdapter().getItemCount());
+
     row.performClick();
     song = (PlaySong) AppTesting.follow();
     assertEquals(View.GONE, song.dTone.getVisibility());
     assertEquals(View.INVISIBLE, song.fTone.getVisibility());
-    assertEquals("15 s", song.toneLength.getText().toString());
+    assertEquals("75 s", song.toneLength.getText().toString());
 
     song.playSong.performClick();
     AppTesting.idleFor(1000);
