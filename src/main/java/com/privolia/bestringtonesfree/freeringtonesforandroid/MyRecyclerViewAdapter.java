@@ -6,8 +6,6 @@ import android.media.MediaPlayer;
 import android.media.MediaScannerConnection;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.provider.MediaStore;
-import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -88,8 +85,8 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
             try {
                 if (null != mediaPlayer || null != oldMediaPlayer) {
                     if (mediaPlayer.isPlaying() || oldMediaPlayer.isPlaying()) {
-                        oldMediaPlayer.reset();
                         oldMediaPlayer.stop();
+                        oldMediaPlayer.reset();
                         oldMediaPlayer.release();
                         oldMediaPlayer = null;
                         oldHolder.pauseSong.setVisibility(View.GONE);
@@ -123,8 +120,9 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         holder.playSong.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new player is made on every tap; a previous player is stopped here only when a
-                // different row was playing, and that row's icons go back to play.
+                // A new player is made on every tap and the previous one is released; it is
+                // stopped first when a different row was playing, and that row's icons go back to
+                // play.
                 mediaPlayer = new MediaPlayer();
                 if (null != oldHolder && oldHolder != holder) {
                     oldHolder.pauseSong.setVisibility(View.GONE);
@@ -136,6 +134,9 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
                             e.printStackTrace();
                         }
                     }
+                }
+                if (null != oldMediaPlayer) {
+                    oldMediaPlayer.release();
                 }
 
                 // Recorded before setDataSource and prepare, so pause and back-press target this
@@ -171,7 +172,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-
+                    Toast.makeText(CONTEXT, "Unable to Play song Please try again after some time.", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -222,17 +223,11 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
                 String filename = path;
                 System.out.println("Ringtone file " + filename + " was scanned seccessfully: " + uri);
 
-                // With no scanned path, the path of the system default ringtone URI is turned into
-                // a MediaStore content URI and set instead.
-                if (path == null || path.isEmpty()) {
+                // With no scanned path or no uri, the current default ringtone is set again, so it
+                // stays as it was.
+                if (path == null || path.isEmpty() || uri == null) {
 
-                    String KeyRingtone = Settings.System.DEFAULT_RINGTONE_URI.getPath();
-
-                    String newUriStr = KeyRingtone;
-                    File newUriFile = new File(newUriStr);
-                    filename = newUriFile.getAbsolutePath();
-
-                    Uri content = MediaStore.Audio.Media.getContentUriForPath(filename);
+                    Uri content = RingtoneManager.getActualDefaultRingtoneUri(CONTEXT, RingtoneManager.TYPE_RINGTONE);
                     try {
                         // Any Throwable from setting the ringtone is swallowed here and in the
                         // other branch.

@@ -52,13 +52,14 @@ public class DownloadsTest {
     return main;
   }
 
-  /** A device's media scanner, which reports each scanned file back with its uri. */
+  /** A device's media scanner, which reports each scanned file back with its uri, or none for a missing file. */
   @Implements(MediaScannerConnection.class)
   public static class ReportingScanner {
     @Implementation
     protected static void scanFile(Context context, String[] paths, String[] types,
         MediaScannerConnection.OnScanCompletedListener callback) {
-      callback.onScanCompleted(paths[0], Uri.fromFile(new File(paths[0])));
+      File f = new File(paths[0]);
+      callback.onScanCompleted(paths[0], f.exists() ? Uri.fromFile(f) : null);
     }
   }
 

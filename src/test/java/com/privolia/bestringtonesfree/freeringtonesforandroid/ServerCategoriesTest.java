@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Process;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
 /** Jobs 13-14: MainActivity's server categories and AudioListProvider's list of a downloaded one. */
@@ -182,6 +185,7 @@ public class ServerCategoriesTest {
   }
 
   @Test
+  @Config(shadows = DownloadsTest.ReportingScanner.class)
   public void downloadedCategoryListsItsFilesPlaysAndSetsRingtone() throws Exception {
     ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1500, 0));
     File dir = new File(tones, "movie");
@@ -207,17 +211,20 @@ public class ServerCategoriesTest {
     assertEquals(View.VISIBLE, h.playSong.getVisibility());
 
     h.tvSetRingtone.performClick();
-    assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(tone.getAbsolutePath()));
+    assertEquals(Uri.fromFile(tone), RingtoneManager.getActualDefaultRingtoneUri(l, RingtoneManager.TYPE_RINGTONE));
     assertEquals("Ringtone has been set successfully : ", ShadowToast.getTextOfLatestToast());
     assertEquals(Rating.class.getName(), shadowOf(l).getNextStartedActivity().getComponent().getClassName());
     MyUtils.ratingDone(l);
     h.tvSetRingtone.performClick();
     assertNull(shadowOf(l).getNextStartedActivity());
 
-    h.playSong.performClick();
+    h.playSong.performClick(); // plays the row again: the paused player is released
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
     mp = l.myRecyclerViewAdapter.mediaPlayer;
+    shadowOf(mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT); // as a device, a call in a wrong state throws
     l.onBackPressed();
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
+    assertEquals(View.VISIBLE, h.playSong.getVisibility());
 
     c = open(AudioListProvider.class, c.getIntent());
     h = (MyRecyclerViewAdapter.ViewHolder) ((RecyclerView) c.get().findViewById(R.id.rv_songs)).findViewHolderForAdapterPosition(0);
@@ -225,5 +232,9 @@ public class ServerCategoriesTest {
     mp = c.get().myRecyclerViewAdapter.mediaPlayer;
     c.pause().stop();
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
+
+    tone.delete(); // the scan finds no file and gives no uri: the ringtone stays
+    h.tvSetRingtone.performClick();
+    assertEquals(Uri.fromFile(tone), RingtoneManager.getActualDefaultRingtoneUri(l, RingtoneManager.TYPE_RINGTONE));
   }
 }
