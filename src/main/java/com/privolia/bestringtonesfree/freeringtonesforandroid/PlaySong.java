@@ -30,7 +30,6 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
-import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,6 +43,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -180,12 +180,17 @@ public class PlaySong extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The copy runs synchronously here so that tone_path names this tone before the
-                // share intent is built.
-                copyFileToStorage();
+                // share intent is built. A failed copy is reported and nothing is shared.
+                if(!copyFileToStorage()){
+                    Toast.makeText(PlaySong.this,"Unable to save the tone, please try again.",Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 Intent intent= new Intent(Intent.ACTION_SEND);
                 intent.setType("audio/mp3");
-                intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(tone_path));
+                // The copy is shared through the app's FileProvider, which the receiving app may read.
+                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(PlaySong.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", new File(tone_path)));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(intent, "Share Audio Clip"));
             }
         });
@@ -202,6 +207,10 @@ public class PlaySong extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            // The player of an earlier play, stopped or ended, is released first.
+                            if(mediaPlayer != null){
+                                mediaPlayer.release();
+                            }
                             mediaPlayer = new MediaPlayer();
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                             try {
@@ -292,6 +301,7 @@ public class PlaySong extends AppCompatActivity {
                                 // Any IO failure, such as a missing asset, shows a message and
                                 // closes the screen.
                                 e.printStackTrace();
+                                mediaPlayer.release();
                                 Toast.makeText(PlaySong.this,"Unable to Play song Please try again after some time.",Toast.LENGTH_LONG).show();
                                 finish();
                             }
@@ -523,23 +533,25 @@ public class PlaySong extends AppCompatActivity {
     /**
      * To save the file asset file to sdcard
      */
-    private void copyFileToStorage() {
+    private boolean copyFileToStorage() {
 
         // Copies the tone (see copyToneTo) to the app_name/tones folder at the root of
         // external storage, overwriting any file with the same name.
         String foldername = Environment.getExternalStorageDirectory()+"/"+getResources().getString(R.string.app_name)+"/tones/";
-        copyToneTo(foldername);
+        boolean copied = copyToneTo(foldername);
 
-        // tone_path is set even when the copy failed, so it always names the target path rather
-        // than a confirmed file.
+        // tone_path is set even when the copy failed, so it always names the target path; the
+        // result says whether the file was written.
         tone_path = foldername + been_path.substring(been_path.lastIndexOf("/")+1);
+        return copied;
     }
 
     /**
      * Copies the tone from its asset folder, or in "download" mode from the downloaded file, into
      * foldername, creating the folder first. The download button saves into FreeRingtoneNew with it.
+     * Returns false, with the streams closed, when the copy fails.
      */
-    private void copyToneTo(String foldername) {
+    private boolean copyToneTo(String foldername) {
         // Creating directory
         File newfolder = new File(foldername);
         if (!newfolder.exists()){
@@ -549,8 +561,8 @@ public class PlaySong extends AppCompatActivity {
         AssetManager assetManager = getAssets();
         String fileName = been_path.substring(been_path.lastIndexOf("/")+1);
 
-        InputStream in;
-        OutputStream out;
+        InputStream in = null;
+        OutputStream out = null;
         try {
             in = cat.equals("download") ? new FileInputStream(been_path) : assetManager.open(cat+"/"+fileName);
 
@@ -560,8 +572,15 @@ public class PlaySong extends AppCompatActivity {
 
             out.flush();
             out.close();
+            return true;
         } catch (IOException e) {
             Log.e("tag", "Failed to copy asset file: " + fileName, e);
+            try {
+                if (in != null) in.close();
+                if (out != null) out.close();
+            } catch (IOException e2) {
+            }
+            return false;
         }
     }
 
@@ -579,21 +598,19 @@ public class PlaySong extends AppCompatActivity {
     }
 
     /**
-     * Runs the copy off the main thread and always reports success, because copyFileToStorage logs
-     * IO errors instead of throwing them.
+     * Runs the copy off the main thread and reports whether it succeeded.
      */
     private class SaveData extends AsyncTask<String, Void, Boolean> {
 
         @Override
         protected Boolean doInBackground(String... s) {
 
-            copyFileToStorage();
-            return true;
+            return copyFileToStorage();
         }
 
         @Override
         protected void onPostExecute(final Boolean success) {
-            Toast.makeText(PlaySong.this,"saved successfully",Toast.LENGTH_SHORT).show();
+            Toast.makeText(PlaySong.this,success ? "saved successfully" : "Unable to save the tone, please try again.",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -631,7 +648,7 @@ public class PlaySong extends AppCompatActivity {
 
                         int type = -1;
 
-                        if (path != null && ! path.isEmpty()) {
+                        if (path != null && ! path.isEmpty() && uri != null) {
 
                             // Maps the last pressed button to a tone type, and an unknown or empty
                             // value falls back to the ringtone. The same mapping is repeated in
@@ -661,9 +678,9 @@ public class PlaySong extends AppCompatActivity {
                             }
                         } else {
 
-                            // When the scan gives no path, the default-ringtone location is
-                            // written for whichever type was chosen, including notification and
-                            // alarm.
+                            // When the scan gives no path or no uri, such as for a file that is
+                            // missing, the current default of the chosen type, including
+                            // notification and alarm, is written back, so it stays as it was.
                             if(clickedButton.equals("rButton")){
                                 type = RingtoneManager.TYPE_RINGTONE;
                             }else if(clickedButton.equals("nButton")){
@@ -674,13 +691,8 @@ public class PlaySong extends AppCompatActivity {
                                 type = RingtoneManager.TYPE_RINGTONE;
                             }
 
-                            // fall back to the media store uri of the current default ringtone
-                            Uri oldFileUri = Settings.System.DEFAULT_RINGTONE_URI;
-                            String oldFilePath = oldFileUri.getPath();
-                            File oldFile = new File(oldFilePath);
-                            String oldfAbsPath = oldFile.getAbsolutePath();
-
-                            Uri oldMediaStoreUri = MediaStore.Audio.Media.getContentUriForPath(oldfAbsPath);
+                            // fall back to the media store uri of the current default tone
+                            Uri oldMediaStoreUri = RingtoneManager.getActualDefaultRingtoneUri(PlaySong.this, type);
 
                             try {
                                 RingtoneManager.setActualDefaultRingtoneUri(
@@ -710,8 +722,12 @@ public class PlaySong extends AppCompatActivity {
 
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
+            cursor.close();
             return Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, Integer.toString(id));
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (!imageFilePath.isEmpty()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Audio.Media.DATA, imageFilePath);
@@ -771,14 +787,19 @@ public class PlaySong extends AppCompatActivity {
     }
     /**
      * A cancelled pick arrives with null data, and the resulting exception is caught below and its
-     * message shown in a toast. The tone is copied first, so tone_path names it when it is read.
+     * message shown in a toast. The tone is copied first, so tone_path names it when it is read; a
+     * failed copy is reported and no contact is changed.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if(SELECT_PHONE_NUMBER == requestCode) {
-            copyFileToStorage();
+            if(!copyFileToStorage()){
+                Toast.makeText(PlaySong.this,"Unable to save the tone, please try again.",Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Cursor cursor = null;
             try {
                 // getData() method will have the Content Uri of the selected contact
                 Uri uri = data.getData();
@@ -794,7 +815,7 @@ public class PlaySong extends AppCompatActivity {
                 };
 
 
-                Cursor cursor = getContentResolver().query(uri,PROJECTION,null,null,null);
+                cursor = getContentResolver().query(uri,PROJECTION,null,null,null);
                 cursor.moveToFirst();
 
                 // column index of the contact id
@@ -818,10 +839,12 @@ public class PlaySong extends AppCompatActivity {
                 getContentResolver().update(INSERT_URI, values, null, null);
 
                 Toast.makeText(PlaySong.this, "Ringtone assigned to: " + name, Toast.LENGTH_LONG).show();
-
-                cursor.close();
             }catch (Exception e){
                 Toast.makeText(PlaySong.this, e.getMessage(), Toast.LENGTH_LONG).show();
+            }finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
 
         }

@@ -16,6 +16,7 @@ import android.provider.ContactsContract.Contacts;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.Arrays;
@@ -157,7 +158,23 @@ public class TonesTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("audio/mp3", send.getType());
-    assertEquals(f.getPath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+    assertEquals(FileProvider.getUriForFile(p, WallpaperTest.AUTH, f), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+  }
+
+  @Test
+  public void failedCopyIsReportedAndNotSharedOrSavedAsSuccess() throws Exception {
+    // a file where the tones folder should go, so the copy cannot be written
+    assertTrue(new File(Environment.getExternalStorageDirectory(), "Free Ringtones").createNewFile());
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    PlaySong p = play("scary", 1);
+    p.sTone.performClick();
+    assertNull(shadowOf(p).getNextStartedActivity());
+    assertEquals("Unable to save the tone, please try again.", ShadowToast.getTextOfLatestToast());
+    p.rTone.performClick();
+    idleFor(5000);
+    assertFalse(ShadowToast.showedToast("saved successfully"));
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
