@@ -71,9 +71,9 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
                     for (int j = 0; j < oldArray.length(); j++) {
 
                         String itemPath = oldArray.getString(j);
-                        // Only paths containing "free_ringtone" go through the download check,
-                        // because the split below needs that segment.
-                        if(!itemPath.equals("") && itemPath.contains("free_ringtone")) {
+                        // Only this row's path goes through the download check, and only if it
+                        // contains "free_ringtone", because the split below needs that segment.
+                        if(itemPath.equals(tonesBeans.get(position).getTonePath()) && itemPath.contains("free_ringtone")) {
                             // Takes the second segment after "/free_ringtone/". For example,
                             // ".../free_ringtone/abc/tone.mp3" gives "tone.mp3". Fewer than two
                             // segments there makes the [1] index throw.

@@ -289,4 +289,19 @@ public class TonesTest {
     idleFor(1000);
     assertTrue(p.mediaPlayer.isPlaying());
   }
+
+  @Test
+  public void favouritesListHidesDownloadOnlyForTheDownloadedTone() throws Exception {
+    String dir = new File("file:///android_asset/free_ringtone/Love").getAbsolutePath() + "/";
+    app().getSharedPreferences("FreeRingtone", 0).edit()
+        .putString("FavTones", new JSONArray().put(dir + "a.mp3").put(dir + "b.mp3").toString()).commit();
+    File saved = new File(Environment.getExternalStorageDirectory(), "FreeRingtoneNew/a.mp3");
+    assertTrue(saved.getParentFile().mkdirs() && saved.createNewFile());
+    ActivityMain a = start(new Intent(app(), ActivityMain.class));
+    a.findViewById(R.id.navigation_notifications).performClick();
+    idle();
+    RecyclerView rv = a.findViewById(R.id.fav_recycler);
+    assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.download_mf).getVisibility());
+    assertEquals(View.VISIBLE, rv.getChildAt(1).findViewById(R.id.download_mf).getVisibility());
+  }
 }
