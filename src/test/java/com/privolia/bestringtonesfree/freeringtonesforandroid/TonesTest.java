@@ -16,6 +16,7 @@ import android.provider.ContactsContract.Contacts;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.Arrays;
@@ -157,7 +158,23 @@ public class TonesTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("audio/mp3", send.getType());
-    assertEquals(f.getPath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+    assertEquals(FileProvider.getUriForFile(p, WallpaperTest.AUTH, f), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+  }
+
+  @Test
+  public void failedCopyIsReportedAndNotSharedOrSavedAsSuccess() throws Exception {
+    // a file where the tones folder should go, so the copy cannot be written
+    assertTrue(new File(Environment.getExternalStorageDirectory(), "Free Ringtones").createNewFile());
+    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    PlaySong p = play("scary", 1);
+    p.sTone.performClick();
+    assertNull(shadowOf(p).getNextStartedActivity());
+    assertEquals("Unable to save the tone, please try again.", ShadowToast.getTextOfLatestToast());
+    p.rTone.performClick();
+    idleFor(5000);
+    assertFalse(ShadowToast.showedToast("saved successfully"));
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -271,5 +288,20 @@ public class TonesTest {
     p.playSong.performClick();
     idleFor(1000);
     assertTrue(p.mediaPlayer.isPlaying());
+  }
+
+  @Test
+  public void favouritesListHidesDownloadOnlyForTheDownloadedTone() throws Exception {
+    String dir = new File("file:///android_asset/free_ringtone/Love").getAbsolutePath() + "/";
+    app().getSharedPreferences("FreeRingtone", 0).edit()
+        .putString("FavTones", new JSONArray().put(dir + "a.mp3").put(dir + "b.mp3").toString()).commit();
+    File saved = new File(Environment.getExternalStorageDirectory(), "FreeRingtoneNew/a.mp3");
+    assertTrue(saved.getParentFile().mkdirs() && saved.createNewFile());
+    ActivityMain a = start(new Intent(app(), ActivityMain.class));
+    a.findViewById(R.id.navigation_notifications).performClick();
+    idle();
+    RecyclerView rv = a.findViewById(R.id.fav_recycler);
+    assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.download_mf).getVisibility());
+    assertEquals(View.VISIBLE, rv.getChildAt(1).findViewById(R.id.download_mf).getVisibility());
   }
 }
