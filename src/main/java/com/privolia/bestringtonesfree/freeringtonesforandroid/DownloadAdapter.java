@@ -100,10 +100,10 @@ public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHo
         ImageView play_md;
         ViewHolder(View view) {
             super(view);
-            text_md=(TextView) view.findViewById(R.id.text_md);
-            text_sd=(TextView) view.findViewById(R.id.text_sd);
-            text_dd=(TextView) view.findViewById(R.id.text_dd);
-            play_md=(ImageView) view.findViewById(R.id.play_md);
+            text_md=view.findViewById(R.id.text_md);
+            text_sd=view.findViewById(R.id.text_sd);
+            text_dd=view.findViewById(R.id.text_dd);
+            play_md=view.findViewById(R.id.play_md);
 
         }
     }

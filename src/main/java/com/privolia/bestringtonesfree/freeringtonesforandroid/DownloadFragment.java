@@ -51,7 +51,7 @@ public class DownloadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_download,container,false);
-        download_recycler=(RecyclerView)view.findViewById(R.id.download_recycler);
+        download_recycler=view.findViewById(R.id.download_recycler);
         // download_recycler must be found before addDownloads attaches the adapter to it.
         addDownloads();
         return view;

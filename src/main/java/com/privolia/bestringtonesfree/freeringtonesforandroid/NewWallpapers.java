@@ -22,7 +22,7 @@ GridView gridView;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_newwallpapers, container, false);
 
-        gridView=(GridView)view.findViewById(R.id.simpleGridView);
+        gridView=view.findViewById(R.id.simpleGridView);
 
 
 

@@ -92,19 +92,19 @@ public class PlaySong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_song);
 
-        playSong = (ImageView) findViewById(R.id.playSong);
-        parentLayout = (LinearLayout) findViewById(R.id.parentLayout);
-        closeS = (ImageView) findViewById(R.id.closeS);
-        fTone = (ImageView) findViewById(R.id.fTone);
-        toneName = (TextView) findViewById(R.id.toneName);
-        toneLength = (TextView) findViewById(R.id.toneLength);
-        dTone = (LinearLayout) findViewById(R.id.dTone);
-        sTone = (LinearLayout) findViewById(R.id.sTone);
-        rTone = (LinearLayout) findViewById(R.id.rTone);
-        nTone = (LinearLayout) findViewById(R.id.nTone);
-        aTone = (LinearLayout) findViewById(R.id.aTone);
-        cTone = (LinearLayout) findViewById(R.id.cTone);
-        progressCBar = (ProgressBar) findViewById(R.id.progressCBar);
+        playSong = findViewById(R.id.playSong);
+        parentLayout = findViewById(R.id.parentLayout);
+        closeS = findViewById(R.id.closeS);
+        fTone = findViewById(R.id.fTone);
+        toneName = findViewById(R.id.toneName);
+        toneLength = findViewById(R.id.toneLength);
+        dTone = findViewById(R.id.dTone);
+        sTone = findViewById(R.id.sTone);
+        rTone = findViewById(R.id.rTone);
+        nTone = findViewById(R.id.nTone);
+        aTone = findViewById(R.id.aTone);
+        cTone = findViewById(R.id.cTone);
+        progressCBar = findViewById(R.id.progressCBar);
 
 
         if(getIntent().hasExtra("tpath")){
@@ -149,7 +149,7 @@ public class PlaySong extends AppCompatActivity {
             }
         });
 
-        banner_container_play = (LinearLayout)findViewById(R.id.banner_container_play);
+        banner_container_play = findViewById(R.id.banner_container_play);
 
         playSong.setVisibility(View.VISIBLE);
         progressCBar.setVisibility(View.GONE);
