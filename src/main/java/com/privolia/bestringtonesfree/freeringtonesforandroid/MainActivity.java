@@ -34,6 +34,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -807,7 +809,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         upDateUI();
                     } else {
                         requestStoragePermission();
@@ -825,7 +827,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         else{
 
-            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 upDateUI();
             } else {
@@ -958,8 +960,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The explanation dialog appears only when both permissions report that a rationale should
         // be shown, which happens after an earlier denial. Otherwise both permissions are
         // requested directly.
-        if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) &&
+                ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             //If the user has denied the permission previously your code will come to this block
             //Explain here why you need this permission
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -969,7 +971,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     //Prompt the user once explanation has been shown
-                    androidx.core.app.ActivityCompat.requestPermissions(MainActivity.this,
+                    ActivityCompat.requestPermissions(MainActivity.this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             READ_WRIRE_REQUEST_CODE);
                 }
@@ -983,7 +985,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             builder.create().show();
         } else {
             // Storage permission has not been granted yet. Request it directly.
-            androidx.core.app.ActivityCompat.requestPermissions(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     READ_WRIRE_REQUEST_CODE);
         }
@@ -991,7 +993,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void writePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS);
+            Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + getApplicationContext().getPackageName()));
             // Request code 5 is not handled in onActivityResult; on return, onResume refreshes the
             // icons.

@@ -745,7 +745,7 @@ public class PlaySong extends AppCompatActivity {
      * contact picker opens straight away.
      */
     public  void askForContactPermission() {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 ContextCompat.checkSelfPermission(PlaySong.this, WRITE_CONTACTS)
                         != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(

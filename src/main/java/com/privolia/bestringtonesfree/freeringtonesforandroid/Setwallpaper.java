@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.File;
@@ -67,7 +68,7 @@ public class Setwallpaper extends AppCompatActivity {
      * Creates one page per drawable id. Each page has set-as and share buttons that work on that
      * page's image.
      */
-    class ViewPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+    class ViewPagerAdapter extends PagerAdapter {
         ArrayList<String> fs = new ArrayList<>();
         Context context;
         LayoutInflater mLayoutInflater;

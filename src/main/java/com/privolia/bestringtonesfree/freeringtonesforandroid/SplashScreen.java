@@ -18,10 +18,14 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -272,13 +276,13 @@ public class SplashScreen extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_screen);
 		splashInstance = this;
-		com.google.firebase.FirebaseApp.initializeApp(this);
+		FirebaseApp.initializeApp(this);
 		// When offline, no ad, config or sign-in is started and checkData is never reached. Only
 		// the toast is shown and the splash remains.
 		if (checkInternetConnection()) {
-			MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
+			MobileAds.initialize(this, new OnInitializationCompleteListener() {
 				@Override
-				public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
+				public void onInitializationComplete(InitializationStatus initializationStatus) {
 				}
 			});
 			loadGoogleAd();
@@ -462,7 +466,7 @@ public class SplashScreen extends AppCompatActivity {
 			// MyStaticData is built from the nested text, and its fields are then copied one by
 			// one into AppData.
 			JSONObject object1 = new JSONObject(object.getString("MyStaticData"));
-			MyStaticData myStaticData = new com.google.gson.Gson().fromJson(object1.toString(), MyStaticData.class);
+			MyStaticData myStaticData = new Gson().fromJson(object1.toString(), MyStaticData.class);
 			AppData.getAppData().setInterstitialOnLaunch(myStaticData.getInterstitialOnLaunch());
 			AppData.getAppData().setInterstitialInSearch(myStaticData.getInterstitialInSearch());
 			AppData.getAppData().setInterstitialInSearchEveryTime(myStaticData.getInterstitialInSearchEveryTime());
@@ -617,7 +621,7 @@ public class SplashScreen extends AppCompatActivity {
 	 * the object, even if an earlier call had it. The type argument is only printed.
 	 */
 	private void assignNewValuesRemote(JSONObject object, String type) {
-		RemoteConfigBean remoteConfigBean = new com.google.gson.Gson().fromJson(object.toString(),
+		RemoteConfigBean remoteConfigBean = new Gson().fromJson(object.toString(),
 				RemoteConfigBean.class);
 		AppData.getAppData().setRemoteObject(remoteConfigBean);
 		// Both AdRotationPolicy and AdRotationPolicyNative must be present. A missing key leaves
