@@ -307,18 +307,18 @@ public class SplashScreen extends AppCompatActivity {
 			}
 			if (adLoaded || timeOut) {
 				// upgradeAppVersion must be integer text. A NumberFormatException here is not
-				// caught. Values up to and including 9 continue into the app, so the local default
-				// "1" passes, while "10" opens Update instead.
-				if (9 >= Integer.parseInt(AppData.getAppData()
+				// caught. Values up to and including this build's version code (9) continue into
+				// the app, so the local default "1" passes, while "10" opens Update instead.
+				if (BuildConfig.VERSION_CODE >= Integer.parseInt(AppData.getAppData()
 						.getRemoteObject()
 						.getUpgradeAppVersion())) {
 					// The first launch shows the first-launch screen (StartActivity), later launches go to HomeActivity
 					if (!getSharedPreferences("ring", MODE_PRIVATE).getBoolean("first", false)) {
-						startActivity((new Intent(SplashScreen.this, StartActivity.class)));
+						startActivity(new Intent(SplashScreen.this, StartActivity.class));
 						// The flag is written only in this branch. So StartActivity appears on
 						// the first launch that reaches this point, and HomeActivity on every
 						// later one.
-						getSharedPreferences("ring", MODE_PRIVATE).edit().putBoolean("first", (true)).apply();
+						getSharedPreferences("ring", MODE_PRIVATE).edit().putBoolean("first", true).apply();
 					} else {
 						Intent intent = new Intent(SplashScreen.this, HomeActivity.class);
 						startActivity(intent);
