@@ -68,21 +68,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private static final int READ_WRIRE_REQUEST_CODE = 10001;
 
     /**
-     * substring(0, 15) keeps "/Free Ringtones" without its trailing slash, and each category
-     * suffix is kept whole. The result is the external-storage root plus "/Free Ringtones/animal".
-     * It must equal the folder DownloadFile writes to, which is the same root plus the segment
-     * getSubDirectory takes from the "/animal/" URL built in onClick. These paths are computed
-     * once, when the class loads.
+     * The external-storage root plus "/Free Ringtones/animal". It must equal the folder
+     * DownloadFile writes to, which is the same root plus the segment getSubDirectory takes from
+     * the "/animal/" URL built in onClick. These paths are computed once, when the class loads.
      */
-    private static final String DIRECTORY_PATH_ANIMAL =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15) + "/animal".substring(0,7);
+    private static final String DIRECTORY_PATH_ANIMAL =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/animal";
 
-    private static final String DIRECTORY_PATH_CLASSICAL =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15) + "/classical".substring(0,10);
+    private static final String DIRECTORY_PATH_CLASSICAL =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/classical";
 
-    private static final String DIRECTORY_PATH_FUNNY =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15) + "/funny".substring(0,6);
+    private static final String DIRECTORY_PATH_FUNNY =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/funny";
 
-    private static final String DIRECTORY_PATH_MOVIE =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15) + "/movie".substring(0,6);
+    private static final String DIRECTORY_PATH_MOVIE =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/movie";
 
-    private static final String DIRECTORY_PATH_SCARY =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15) + "/scary".substring(0,6);
+    private static final String DIRECTORY_PATH_SCARY =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/scary";
 
     TextView animal;
     TextView classical;
@@ -152,7 +150,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * category download resets it to 0. It is shown against a fixed total of 20, which matches the
      * 20 entries in each category list.
      */
-    int flag = 0;
+    int finishedDownloads = 0;
 
     String permission = "<br></br> <h2>Setup the permissions</h2>\n" +
             "<br></br><p>The <strong><u><em>FreeRingToneApp</em></u></strong> requires the following permissions, without the access of the permissions app functionality does not work.</p>\n" +
@@ -375,11 +373,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if(rewardVideoComplete && canRewarded){
                     Log.e("TEST", "do ur task here..on video closed");
                     // The progress count starts from zero for each category.
-                    flag = 0;
+                    finishedDownloads = 0;
                     // Each file gets its own task. execute() queues them on the serial executor,
                     // so files download one at a time, in list order.
                     for(int i=0; i<songs.length; i++){
-                        new MainActivity.DownloadFile().execute(categotyPath + songs[i]);
+                        new DownloadFile().execute(categotyPath + songs[i]);
                     }
                 }
 
@@ -454,7 +452,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     notifyDownload(lastUrl = strings[0]);
                 }
 
-                String path =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones/".substring(0, 15);
+                String path =  Environment.getExternalStorageDirectory().toString() + "/Free Ringtones";
                 File audioFolder = new File(path);
                 if (!audioFolder.exists()) {
                     audioFolder.mkdirs();
@@ -543,8 +541,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // holds because all five category lists have 20 entries. Once every file is counted,
             // the wake lock is no longer needed and the user may cancel the dialog, even when the
             // last file failed.
-            flag = flag +1;
-            if(flag==animalSounds.length){
+            finishedDownloads = finishedDownloads +1;
+            if(finishedDownloads==animalSounds.length){
                 if (mWakeLock.isHeld()) {
                     mWakeLock.release();
                 }
@@ -578,7 +576,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             mProgressDialog.setIndeterminate(false);
             mProgressDialog.setMax(100);
             mProgressDialog.setProgress(values[0]);
-            mProgressDialog.setMessage("downloading files please wait...\nfiles : "+flag+"/20");
+            mProgressDialog.setMessage("downloading files please wait...\nfiles : "+finishedDownloads+"/20");
         }
     }
 
@@ -836,7 +834,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         mProgressDialog = new ProgressDialog(this);
-        mProgressDialog.setMessage("downloading files please wait...\nfiles : "+flag+"/20");
+        mProgressDialog.setMessage("downloading files please wait...\nfiles : "+finishedDownloads+"/20");
         mProgressDialog.setIndeterminate(true);
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         mProgressDialog.setCancelable(false);

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
-/** Jobs 13-14: MainActivity's server categories and AudioListProvider's list of a downloaded one. */
+/** MainActivity's server categories and AudioListProvider's list of a downloaded one. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCategoriesTest {
   private HttpServer server;
@@ -148,7 +148,7 @@ public class ServerCategoriesTest {
     assertTrue(a.alertDialog.isShowing());
     File dir = new File(tones, "animal");
     assertFalse(dir.exists());
-    for (int i = 0; i < 1500 && a.flag < 20; i++) {
+    for (int i = 0; i < 1500 && a.finishedDownloads < 20; i++) {
       AppTesting.idle();
       Thread.sleep(20);
     }
@@ -205,7 +205,7 @@ public class ServerCategoriesTest {
     shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, 1, 0, true, true));
     cutOff = true;
     a.findViewById(R.id.linear_scary).performClick();
-    for (int i = 0; i < 1500 && a.flag < 20; i++) {
+    for (int i = 0; i < 1500 && a.finishedDownloads < 20; i++) {
       AppTesting.idle();
       Thread.sleep(20);
     }
