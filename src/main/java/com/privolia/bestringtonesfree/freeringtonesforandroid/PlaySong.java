@@ -709,16 +709,16 @@ public class PlaySong extends AppCompatActivity {
     }
 
     /**
-     * Despite the name, this looks up the audio table by file path. An existing row gives a
-     * content uri ending in its id, for example ".../audio/media/42" for id 42. A missing row is
-     * inserted with only the path set, and an empty path returns null.
+     * Looks up the audio table by file path. An existing row gives a content uri ending in its
+     * id, for example ".../audio/media/42" for id 42. A missing row is inserted with only the path
+     * set, and an empty path returns null.
      */
-    public static Uri getImageContentUri(Context context, String imageFilePath) {
+    public static Uri getAudioContentUri(Context context, String audioFilePath) {
         Cursor cursor = context.getContentResolver().query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 new String[] { MediaStore.Audio.Media._ID },
                 MediaStore.Audio.Media.DATA + "=? ",
-                new String[] { imageFilePath }, null);
+                new String[] { audioFilePath }, null);
 
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
@@ -728,9 +728,9 @@ public class PlaySong extends AppCompatActivity {
             if (cursor != null) {
                 cursor.close();
             }
-            if (!imageFilePath.isEmpty()) {
+            if (!audioFilePath.isEmpty()) {
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.Audio.Media.DATA, imageFilePath);
+                values.put(MediaStore.Audio.Media.DATA, audioFilePath);
                 return context.getContentResolver().insert(
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
             } else {
@@ -819,24 +819,24 @@ public class PlaySong extends AppCompatActivity {
                 cursor.moveToFirst();
 
                 // column index of the contact id
-                int phoneIndex = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone._ID);
+                int contactIdIndex = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone._ID);
 
                 // column index of the contact name
                 int nameIndex = cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
 
-                String phoneNo = cursor.getString(phoneIndex);
+                String contactId = cursor.getString(contactIdIndex);
 
                 String name = cursor.getString(nameIndex);
 
                 // The update targets the Contacts row whose id is the _ID read from the picked
                 // row. The new CUSTOM_RINGTONE value is the media store uri of the copied tone
                 // file.
-                Uri INSERT_URI = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI,phoneNo);
+                Uri contactUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI,contactId);
 
                 ContentValues values = new ContentValues();
                 values.put(ContactsContract.CommonDataKinds.Phone.RAW_CONTACT_ID, id);
-                values.put(ContactsContract.CommonDataKinds.Phone.CUSTOM_RINGTONE, getIntent().getStringExtra("from").equals("download") ? getImageContentUri(PlaySong.this,  new File(tone_path).getAbsolutePath()).toString() : getImageContentUri(PlaySong.this,  new File(tone_path).getAbsolutePath()).toString());
-                getContentResolver().update(INSERT_URI, values, null, null);
+                values.put(ContactsContract.CommonDataKinds.Phone.CUSTOM_RINGTONE, getIntent().getStringExtra("from").equals("download") ? getAudioContentUri(PlaySong.this,  new File(tone_path).getAbsolutePath()).toString() : getAudioContentUri(PlaySong.this,  new File(tone_path).getAbsolutePath()).toString());
+                getContentResolver().update(contactUri, values, null, null);
 
                 Toast.makeText(PlaySong.this, "Ringtone assigned to: " + name, Toast.LENGTH_LONG).show();
             }catch (Exception e){
