@@ -25,9 +25,9 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
     static AudioListProvider audioListProvider;
     MainActivity mainActivity = new MainActivity();
-    Context CONTEXT;
-    String SONG_PATH;
-    String SONG_NAME;
+    Context mContext;
+    String mSongPath;
+    String mSongName;
     MediaPlayer mediaPlayer, oldMediaPlayer;
     ViewHolder oldHolder;
 
@@ -36,7 +36,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
     // data is passed into the constructor
     MyRecyclerViewAdapter(Context context, List<String> data) {
-        CONTEXT = context;
+        mContext = context;
         this.mInflater = LayoutInflater.from(context);
         this.mData = data;
     }
@@ -102,7 +102,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
 
     // binds the data to the TextView in each row
-    @Override()
+    @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         String songName = mData.get(position);
@@ -144,8 +144,8 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
                 oldHolder = holder;
                 oldMediaPlayer = mediaPlayer;
                 try {
-                    SONG_NAME = mData.get(position).substring(mData.get(position).lastIndexOf("/") + 1);
-                    SONG_PATH = mData.get(position);
+                    mSongName = mData.get(position).substring(mData.get(position).lastIndexOf("/") + 1);
+                    mSongPath = mData.get(position);
                     mediaPlayer
                             .setDataSource(mData.get(position));
                     // prepare() is synchronous, so the click handler waits until the file is ready
@@ -172,7 +172,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    Toast.makeText(CONTEXT, "Unable to Play song Please try again after some time.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, "Unable to Play song Please try again after some time.", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -194,11 +194,11 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
         holder.tvSetRingtone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // SONG_NAME must be set before setAsRingtone, which reads it to decide whether to
+                // mSongName must be set before setAsRingtone, which reads it to decide whether to
                 // show the toast.
-                SONG_PATH = mData.get(position);
-                SONG_NAME = mData.get(position).substring(mData.get(position).lastIndexOf("/") + 1);
-                setAsRingtone(SONG_PATH);
+                mSongPath = mData.get(position);
+                mSongName = mData.get(position).substring(mData.get(position).lastIndexOf("/") + 1);
+                setAsRingtone(mSongPath);
             }
         });
 
@@ -216,31 +216,29 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     public boolean setAsRingtone(String path) {
 
         String[] toScan = {path};
-        MediaScannerConnection.scanFile(CONTEXT, toScan, null, new MediaScannerConnection.OnScanCompletedListener() {
+        MediaScannerConnection.scanFile(mContext, toScan, null, new MediaScannerConnection.OnScanCompletedListener() {
 
             public void onScanCompleted(String path, Uri uri) {
 
-                String filename = path;
-                System.out.println("Ringtone file " + filename + " was scanned seccessfully: " + uri);
+                System.out.println("Ringtone file " + path + " was scanned seccessfully: " + uri);
 
                 // With no scanned path or no uri, the current default ringtone is set again, so it
                 // stays as it was.
                 if (path == null || path.isEmpty() || uri == null) {
 
-                    Uri content = RingtoneManager.getActualDefaultRingtoneUri(CONTEXT, RingtoneManager.TYPE_RINGTONE);
+                    Uri content = RingtoneManager.getActualDefaultRingtoneUri(mContext, RingtoneManager.TYPE_RINGTONE);
                     try {
                         // Any Throwable from setting the ringtone is swallowed here and in the
                         // other branch.
-                        RingtoneManager.setActualDefaultRingtoneUri(CONTEXT, RingtoneManager.TYPE_RINGTONE, content);
+                        RingtoneManager.setActualDefaultRingtoneUri(mContext, RingtoneManager.TYPE_RINGTONE, content);
                     } catch (Throwable t) {
                         // ignore
                     }
 
                 } else {
 
-                    Uri ringcandidateuri = uri;
                     try {
-                        RingtoneManager.setActualDefaultRingtoneUri(CONTEXT, RingtoneManager.TYPE_RINGTONE, ringcandidateuri);
+                        RingtoneManager.setActualDefaultRingtoneUri(mContext, RingtoneManager.TYPE_RINGTONE, uri);
                     } catch (Throwable t) {
                         // ignore
                     }
@@ -250,13 +248,13 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
 
         });
 
-        if (SONG_NAME != null) {
-            Toast.makeText(CONTEXT, "Ringtone has been set successfully : ", Toast.LENGTH_LONG).show();
+        if (mSongName != null) {
+            Toast.makeText(mContext, "Ringtone has been set successfully : ", Toast.LENGTH_LONG).show();
 
             // The rating screen opens after each set until ratingDone stores the flag.
-            if (!MyUtils.ratingIsDone(CONTEXT)) {
-                Intent intent = new Intent(CONTEXT, Rating.class);
-                CONTEXT.startActivity(intent);
+            if (!MyUtils.ratingIsDone(mContext)) {
+                Intent intent = new Intent(mContext, Rating.class);
+                mContext.startActivity(intent);
             }
 
         }
