@@ -43,8 +43,8 @@ public class ActivityMain extends AppCompatActivity {
         adView.setAdSize(MyUtils.getAdSize(this,adContainerView));
 
         // Start loading the ad in the background.
-        AdRequest am=new AdRequest.Builder().build();
-        adView.loadAd(am);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 

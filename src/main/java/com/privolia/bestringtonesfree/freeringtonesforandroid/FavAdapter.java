@@ -86,8 +86,6 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
                                 holder.download_mf.setVisibility(View.GONE);
                             }
                         }
-                        String title2 = itemPath.substring(itemPath.lastIndexOf("/")+1).replace(".mp3","");
-
                         // The filled heart is shown only for an exact path match with this row's
                         // tone.
                         if(itemPath.equals(tonesBeans.get(position).getTonePath())){

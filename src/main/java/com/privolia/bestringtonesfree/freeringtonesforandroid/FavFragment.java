@@ -46,8 +46,8 @@ public class FavFragment extends Fragment {
                         // The title is the last path segment without ".mp3", so ".../tone_one.mp3"
                         // gives "tone_one". The array index j is passed as the third argument, as
                         // a string.
-                        String title2 = itemPath.substring(itemPath.lastIndexOf("/")+1).replace(".mp3","");
-                        favedBeans.add(new TonesBean(title2,itemPath,j+""));
+                        String title = itemPath.substring(itemPath.lastIndexOf("/")+1).replace(".mp3","");
+                        favedBeans.add(new TonesBean(title,itemPath,j+""));
                     }
                     // Both branches attach a new adapter, so an empty array still shows an empty
                     // list.

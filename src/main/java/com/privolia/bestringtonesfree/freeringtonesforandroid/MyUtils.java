@@ -110,7 +110,6 @@ public class MyUtils {
      */
     public static boolean ratingIsDone(Context context) {
         SharedPreferences previousRating = context.getSharedPreferences(RATING_PREFERENCES, Context.MODE_PRIVATE);
-        SharedPreferences.Editor ratingEditor = previousRating.edit();
         boolean rate = previousRating.getBoolean("rating", false);
         System.out.println(rate);
         return rate;

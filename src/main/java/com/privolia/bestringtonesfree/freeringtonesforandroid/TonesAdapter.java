@@ -29,11 +29,11 @@ public class TonesAdapter extends RecyclerView.Adapter<TonesAdapter.ViewHolder> 
 
 
     // data is passed into the constructor
-    TonesAdapter(Context context, String[] animalNames, String catname) {
+    TonesAdapter(Context context, String[] toneNames, String catname) {
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
         this.cat = catname;
-        this.tones = animalNames;
+        this.tones = toneNames;
 
 
     }
@@ -53,17 +53,16 @@ public class TonesAdapter extends RecyclerView.Adapter<TonesAdapter.ViewHolder> 
         final File file = new File("file:///" + "android_asset" + "/" + cat + "/", tones[position]);
 
         // marks the tone as favourite if its path is stored in the saved list
-        SharedPreferences adsShare = mContext.getSharedPreferences(
+        SharedPreferences sharedPreferences = mContext.getSharedPreferences(
                 "FreeRingtone", Context.MODE_PRIVATE);
         // FavTones holds a JSON array of path strings. An empty string means no favourites.
-        String fav = adsShare.getString("FavTones", "");
+        String fav = sharedPreferences.getString("FavTones", "");
         if (!fav.equals("")) {
             try {
                 JSONArray favs = new JSONArray(fav);
                 if (favs.length() > 0) {
                     for (int i = 0; i < favs.length(); i++) {
                         String favTones = favs.getString(i);
-                        String myTones = favTones.substring(favTones.lastIndexOf('/') + 1).replace(".mp3", "");
                         // Matching is by exact path. A match only sets the filled heart and never
                         // clears it; see getItemViewType.
                         if (favTones.equals(file.getAbsolutePath()))
