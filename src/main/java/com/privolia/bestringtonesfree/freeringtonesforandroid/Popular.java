@@ -44,14 +44,14 @@ public class Popular extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
-                Intent goodBye = new Intent(getActivity(), Setwallpaper.class);
+                Intent next = new Intent(getActivity(), Setwallpaper.class);
                 // The keys "position" and "all" must match what Setwallpaper reads.
-                goodBye.putExtra("position", position);
+                next.putExtra("position", position);
 
                 // The whole array is sent so the pager can swipe through every image, not just the
                 // tapped one.
-                goodBye.putExtra("all", hdimages);
-                getActivity().startActivity(goodBye);
+                next.putExtra("all", hdimages);
+                getActivity().startActivity(next);
 
             }
         });

@@ -103,13 +103,13 @@ public class Setwallpaper extends AppCompatActivity {
             // instantiateItem to add the page to the container itself.
             View itemView = mLayoutInflater.inflate(R.layout.wallpapers_adapter, container, false);
             final ImageView pic = itemView.findViewById(R.id.image);
-            final ImageView back = itemView.findViewById(R.id.background);
+            final ImageView setAs = itemView.findViewById(R.id.background);
             final ImageView share = itemView.findViewById(R.id.share);
             Log.e("images lookkkkk", String.valueOf(setwallpapers[position]));
 
             pic.setImageResource(setwallpapers[position]);
             container.addView(itemView);
-            back.setOnClickListener(new View.OnClickListener() {
+            setAs.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Bitmap bm = BitmapFactory.decodeResource(getResources(), setwallpapers[position]);
@@ -171,16 +171,16 @@ public class Setwallpaper extends AppCompatActivity {
                         return;
                     }
 
-                    Intent intent3 = new Intent(Intent.ACTION_SEND);
-                    intent3.addCategory(Intent.CATEGORY_DEFAULT);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.addCategory(Intent.CATEGORY_DEFAULT);
                     Uri contentUri = FileProvider.getUriForFile(Setwallpaper.this, "com.privolia.bestringtonesfree.freeringtonesforandroid.provider", file);
-                    intent3.putExtra(Intent.EXTRA_STREAM,contentUri);
+                    shareIntent.putExtra(Intent.EXTRA_STREAM,contentUri);
                     // The receiving app uses this type to decide whether it can take the
                     // attachment.
-                    intent3.setType("image/jpg");
-                    intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.setType("image/jpg");
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent
-                            .createChooser(intent3,
+                            .createChooser(shareIntent,
                                     "Share"));
 
                 }

@@ -47,7 +47,7 @@ public class SplashScreen extends AppCompatActivity {
 	protected static FirebaseRemoteConfig mFirebaseRemoteConfig;
 	static final int CACHE_EXPIRATION = 5;
 	protected static String SHOW_ADS = "show_ads";
-	private FirebaseAuth scanAuth;
+	private FirebaseAuth firebaseAuth;
 
 	static SplashScreen splashInstance;
 	private InterstitialAd interstitialAd;
@@ -59,8 +59,8 @@ public class SplashScreen extends AppCompatActivity {
 	 * A non-null result skips sign-in and goes straight to loadRemoteConfig.
 	 */
 	private void anonymsLog() {
-		scanAuth = FirebaseAuth.getInstance();
-		if (scanAuth.getCurrentUser() != null) {
+		firebaseAuth = FirebaseAuth.getInstance();
+		if (firebaseAuth.getCurrentUser() != null) {
 			// User is already signed in
 			loadRemoteConfig();
 		} else {
@@ -644,7 +644,7 @@ public class SplashScreen extends AppCompatActivity {
 	 * Runs only when no signed-in user was found in anonymsLog.
 	 */
 	private void userSignIn() {
-		scanAuth.signInAnonymously()
+		firebaseAuth.signInAnonymously()
 				.addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
 					@Override
 					public void onComplete(Task<AuthResult> task) {
