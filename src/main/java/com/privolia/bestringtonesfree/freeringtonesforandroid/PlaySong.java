@@ -216,9 +216,9 @@ public class PlaySong extends AppCompatActivity {
                             try {
 
                                 if(cat.equals("fav")){
-                                    String asspath = null;
+                                    String assetPath = null;
 
-                                    String assetDir = getFavCategory()+"/"+ asspath;
+                                    String assetDir = getFavCategory()+"/"+ assetPath;
 
                                     AssetFileDescriptor assetDescriptor = getAssets().openFd(assetDir);
 
@@ -226,9 +226,9 @@ public class PlaySong extends AppCompatActivity {
                                     // Asset path = category folder + last path segment. For
                                     // example, ".../x/ring_one.mp3" with cat "alarm" gives
                                     // "alarm/ring_one.mp3".
-                                    asspath = cat + "/" + been_path.substring(been_path.lastIndexOf("/") + 1);
+                                    assetPath = cat + "/" + been_path.substring(been_path.lastIndexOf("/") + 1);
 
-                                    AssetFileDescriptor descriptor = getAssets().openFd(asspath);
+                                    AssetFileDescriptor descriptor = getAssets().openFd(assetPath);
 
                                     // openFd returns a descriptor into the packaged archive, so
                                     // the offset and length select just this file. The descriptor
@@ -567,7 +567,7 @@ public class PlaySong extends AppCompatActivity {
             in = cat.equals("download") ? new FileInputStream(been_path) : assetManager.open(cat+"/"+fileName);
 
             out = new FileOutputStream(foldername + fileName );
-            CopyStream(in,out);
+            copyStream(in,out);
             in.close();
 
             out.flush();
@@ -584,7 +584,7 @@ public class PlaySong extends AppCompatActivity {
         }
     }
 
-    private void CopyStream(InputStream in, OutputStream out) throws IOException {
+    private void copyStream(InputStream in, OutputStream out) throws IOException {
         final int BUFFER_SIZE = 5*1024;
         byte[] buffer = new byte[BUFFER_SIZE];
         for( ; ; ) {
